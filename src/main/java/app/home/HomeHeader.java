@@ -1,6 +1,6 @@
 package app.home;
 
-import data.SettingsStore;
+import settings.SettingsStore;
 
 import w1.y_2;
 

@@ -12,7 +12,7 @@ import N1.E_2;
 
 import O1.x_2;
 
-import data.SettingsStore;
+import settings.SettingsStore;
 
 import android.content.Context;
 import android.content.Intent;
@@ -336,7 +336,7 @@ public final class HomeScreen extends w2.j_2 implements v2.e_2 {
             // boxScope.a is applied to the bottom bar's modifier, so the bar is laid out inside
             // the box rather than the column.
             Z.o_2 bottomModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(fillMaxWidth), 0.0F, 0.0F, 0.0F, titlePadding, 7);
-            q0.d_2.a(navigator, bottomModifier, store, composer, 520);
+            screens.SettingsParts.footer(navigator, bottomModifier, store, composer, 520);
             composer.p(true);
         }
         return unit;

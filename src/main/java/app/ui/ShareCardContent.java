@@ -44,7 +44,7 @@ import y0.k_2;
  */
 public final class ShareCardContent extends j_2 implements v2.f_2 {
 
-    public final b2.a_2 item;
+    public final model.Entry item;
 
     public final long letterSpacing;
 
@@ -64,7 +64,7 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
 
     public final y_2 controller;
 
-    public ShareCardContent(b2.a_2 item, long letterSpacing, long lineHeight, b0_2 fontSizeState, b0_2 titleColorState, b0_2 queryState, b0_2 bodyColorState, Context context, SettingsStore settingsStore, y_2 controller) {
+    public ShareCardContent(model.Entry item, long letterSpacing, long lineHeight, b0_2 fontSizeState, b0_2 titleColorState, b0_2 queryState, b0_2 bodyColorState, Context context, SettingsStore settingsStore, y_2 controller) {
         super(3);
         this.item = item;
         this.letterSpacing = letterSpacing;
@@ -151,8 +151,8 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
                 q0.a_2.r(textHash, composer, textHash, setHash);
             }
             N.d_2.R(composer, textNodeModifier, setModifier);
-            b2.a_2 item = this.item;
-            String title = item.b;
+            model.Entry item = this.item;
+            String title = item.title;
             // Each Q call is closed by a later p(false) in the same branch, and each node opened
             // with U() is closed by a p(true). These pairs nest exactly like the if blocks around
             // them.
@@ -167,7 +167,7 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
                 t0_2.b(title, null, L_2.d(((Number) this.titleColorState.getValue()).longValue()), fontSize, null, fontWeight, null, letterSpacing, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 196608, 3120, 119634);
             }
             composer.p(false);
-            String text = item.c;
+            String text = item.content;
             String plainText;
             if (text != null) {
                 // strip Arabic diacritics before searching the text
@@ -201,7 +201,7 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
                     // the length, draws no excerpt.
                     if (start >= 0 && start < plainText.length()) {
                         // The excerpt runs from the match to the end, and its offsets are in
-                        // plainText, not item.c. For example, "hello world" with start 6 shows
+                        // plainText, not item.content. For example, "hello world" with start 6 shows
                         // "world".
                         String strSubstring = plainText.substring(start);
                         i_2.e(strSubstring, "substring(...)");
@@ -243,7 +243,7 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
             // The parts are joined by " \n" in this order: the header string, the title, the
             // unstripped text, then the store listing link.
             intent.putExtra("android.intent.extra.TEXT",
-                    x_2.Q(2131558428, composer) + " \n" + item.b + " \n" + text
+                    x_2.Q(2131558428, composer) + " \n" + item.title + " \n" + text
                     + " \nhttps://play.google.com/store/apps/details?id=com.example.textshare");
             intent.setType("text/plain");
             composer.p(false);
@@ -253,7 +253,7 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
             // copy button receives settingsStore, item and controller.
             float buttonSize = 36;
             o_2 shareButtonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, buttonSize);
-            J_2.b(new c2.h_2(this.context, chooserIntent, 2), shareButtonModifier, false, null, null, ShareIcons.shareButtonIcon, composer, 196656);
+            J_2.b(new app.home.IntentClick(this.context, chooserIntent, 2), shareButtonModifier, false, null, null, ShareIcons.shareButtonIcon, composer, 196656);
             o_2 copyButtonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, buttonSize);
             J_2.b(new B.j_2(this.settingsStore, item, this.controller, 3), copyButtonModifier, false, null, null, ShareIcons.copyButtonIcon, composer, 196656);
             composer.p(true);

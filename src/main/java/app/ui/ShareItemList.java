@@ -89,7 +89,7 @@ public final class ShareItemList extends j_2 implements g_2 {
         if ((dirty & 147) != 146 || !composer.x()) {
             // index must be below items.size(). ShareListContent passes exactly that size as the
             // item count.
-            b2.a_2 item = (b2.a_2) this.items.get(index);
+            model.Entry item = (model.Entry) this.items.get(index);
             composer.Q(-621560201);
             l_2 modifierCompanion = l_2.a;
             C_2 columnPolicy = B_2.a(h_2.a, Z.b_2.n, composer, 0);

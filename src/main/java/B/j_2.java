@@ -1,0 +1,50 @@
+package B;
+
+import N.b0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.example.reader.R;
+
+import kotlin.jvm.functions.Function0;
+
+import model.Entry;
+
+import settings.SettingsStore;
+
+import w1.y_2;
+
+/**
+ * Click handler shared by two buttons. Variant 2 (store, context, entry state) toggles the shown
+ * entry's favorite flag and says so in a Toast; variant 3 (store, entry, navigator) opens the
+ * entry on the home route.
+ */
+public final class j_2 extends w2.j_2 implements Function0 {
+    public final SettingsStore settingsStore;
+    public final Object first;
+    public final Object second;
+    public final int variant;
+
+    public j_2(SettingsStore settingsStore, Object first, Object second, int variant) {
+        super(0);
+        this.settingsStore = settingsStore;
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 2:
+                boolean added = settingsStore.toggleFavorite((Entry) ((b0_2) second).getValue());
+                Toast.makeText((Context) first, added ? R.string.favorite_added : R.string.favorite_removed, Toast.LENGTH_SHORT).show();
+                return j2.o_2.a;
+            default:
+                settingsStore.select((Entry) first);
+                ((y_2) second).navigate("home");
+                return j2.o_2.a;
+        }
+    }
+}

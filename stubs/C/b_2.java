@@ -1,0 +1,10 @@
+// Stand-in for Compose's CornerSize under its short name; only drawing reads it.
+package C;
+
+public final class b_2 {
+    public final float size;
+
+    public b_2(float size) {
+        this.size = size;
+    }
+}

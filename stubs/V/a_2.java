@@ -1,0 +1,29 @@
+// Stand-in for Compose's ComposableLambda under its short name: calls the lambda it wraps.
+package V;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements v2.e_2, v2.f_2, v2.g_2 {
+    private final Object lambda;
+
+    public a_2(int key, Object lambda, boolean tracked) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return ((Function2) lambda).invoke(p1, p2);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3) {
+        return ((Function3) lambda).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) lambda).invoke(p1, p2, p3, p4);
+    }
+}

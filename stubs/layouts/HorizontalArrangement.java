@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Horizontal (and HorizontalOrVertical), which only layout
+// reads.
+package layouts;
+
+public class HorizontalArrangement implements y.c_2 {
+}

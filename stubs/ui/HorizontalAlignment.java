@@ -1,0 +1,5 @@
+// Stand-in for Compose's HorizontalAlignment: a horizontal alignment, which only layout reads.
+package ui;
+
+public class HorizontalAlignment implements Z.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's VerticalAlignment: a vertical alignment, which only layout reads.
+package ui;
+
+public class VerticalAlignment implements Z.f_2 {
+}
