@@ -1,27 +1,26 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.ViewGroup;
+import java.util.List;
 
 import node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import runtime.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** Also the README's start: prints the screen tree. */
     @Test
     public void startShowsTheFirstEntry() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode tree = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getTree();
+        LayoutNode tree = new Screen().tree();
         System.out.println(tree);
+        List<LayoutNode> titles = tree.findAll(Screen.TITLES[0]);
+        assertEquals(20f, titles.get(0).size, 0);
+        assertEquals(18f, titles.get(1).size, 0);
+        tree.find(Screen.CONTENTS[0]);
+        tree.find("(1)");
     }
 }
