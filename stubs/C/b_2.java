@@ -2,9 +2,6 @@
 package C;
 
 public final class b_2 {
-    public final float size;
-
     public b_2(float size) {
-        this.size = size;
     }
 }

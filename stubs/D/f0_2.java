@@ -2,11 +2,6 @@
 package D;
 
 public final class f0_2 {
-    public final int capitalization;
-    public final int keyboardType;
-
     public f0_2(int capitalization, int keyboardType) {
-        this.capitalization = capitalization;
-        this.keyboardType = keyboardType;
     }
 }

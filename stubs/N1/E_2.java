@@ -9,10 +9,11 @@ import l0.b_2;
 public final class E_2 {
     public static b_2 M(int id, N.p_2 composer) {
         Context context = composer.m().context;
-        return new b_2(context.getResources().getResourceEntryName(id), context.getDrawable(id));
+        context.getDrawable(id);
+        return new b_2(context.getResources().getResourceEntryName(id));
     }
 
     public static b_2 D() {
-        return new b_2("default", null);
+        return new b_2("default");
     }
 }
