@@ -85,8 +85,8 @@ public class FontSettingsTest {
     }
 
     @Test
-    public void footerOpensSearchAndHome() {
-        screen.click("بحث").find("TextField");
-        screen.click("الإعدادات").click("الرئيسية").find("(1)");
+    public void footerOpensHomeAndSearch() {
+        screen.click("الرئيسية").find("(1)");
+        screen.click("الإعدادات").click("بحث").find("TextField");
     }
 }

@@ -89,10 +89,8 @@ public class ReaderTest {
     }
 
     @Test
-    public void footerOpensSettingsHomeAndSearch() {
-        Screen screen = new Screen().click("الإعدادات");
-        screen.find("Slider");
-        assertShows(screen.click("الرئيسية"), 1);
-        screen.click("بحث").find("TextField");
+    public void footerOpensSearchAndSettings() {
+        new Screen().click("بحث").find("TextField");
+        new Screen().click("الإعدادات").find("Slider");
     }
 }
