@@ -223,7 +223,7 @@ public final class HomeScreen extends w2.j_2 implements v2.e_2 {
             long homeColor = L_2.d(4278190080L);
             // The home icon and the last icon share EntryClick and differ only in its third
             // argument, 0 or 1.
-            K.p_2.a(homeIcon, "Home",
+            K.p_2.a(homeIcon, "\u0627\u0644\u0633\u0627\u0628\u0642",
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, iconSize), false, null,
                     new EntryClick(entryState, store, 0), 7), homeColor, composer, 3128, 0);
             Entry titleEntry = (Entry) entryState.getValue();
@@ -264,12 +264,12 @@ public final class HomeScreen extends w2.j_2 implements v2.e_2 {
             Intent chooser = Intent.createChooser(intent, x_2.Q(2131558428, composer));
             l0.b_2 shareIcon = E_2.M(2131165299, composer);
             long shareColor = L_2.d(4278190080L);
-            K.p_2.a(shareIcon, "Home",
+            K.p_2.a(shareIcon, "\u0645\u0634\u0627\u0631\u0643\u0629",
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, iconSize), false, null,
                     new IntentClick(context, chooser, 0), 7), shareColor, composer, 3128, 0);
             l0.b_2 secondIcon = E_2.M(2131165294, composer);
             long secondColor = L_2.d(4278190080L);
-            K.p_2.a(secondIcon, "Home",
+            K.p_2.a(secondIcon, "\u0627\u0644\u062a\u0627\u0644\u064a",
                     androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, iconSize), false, null,
                     new EntryClick(entryState, store, 1), 7), secondColor, composer, 3128, 0);
             composer.p(true);
