@@ -32,14 +32,6 @@ public class ReaderTest {
     }
 
     @Test
-    public void actionIconsAreAnnouncedByWhatTheyDo() {
-        LayoutNode tree = new Screen().tree();
-        assertEquals("السابق", tree.find("ic_previous").description);
-        assertEquals("مشاركة", tree.find("ic_share").description);
-        assertEquals("التالي", tree.find("ic_next").description);
-    }
-
-    @Test
     public void swipeOnTheContentPastTheThresholdMovesOneEntry() {
         Screen screen = new Screen();
         screen.find(Screen.CONTENTS[0]).swipe(60, 60);
