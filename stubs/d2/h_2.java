@@ -3,12 +3,14 @@ package d2;
 
 import java.util.List;
 
-public final class h_2 implements v2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public h_2(int arity, List items) {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -5,19 +5,18 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import node.LayoutNode;
-
-import ranges.FloatRange;
 
 import runtime.NodeComposer;
 
 import ui.UiModifier;
 
 public final class Sliders {
-    public static void slider(float value, Function1 onValueChange, UiModifier modifier, boolean enabled, FloatRange valueRange, int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, NodeComposer composer, int changed) {
+    public static void slider(float value, Function1 onValueChange, UiModifier modifier, boolean enabled, ClosedFloatingPointRange valueRange, int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, NodeComposer composer, int changed) {
         LayoutNode node = composer.emit("Slider", modifier);
         node.value = value;
-        node.onValueChange = newValue -> onValueChange.invoke(Math.max(valueRange.start, Math.min(valueRange.end, ((Number) newValue).floatValue())));
+        node.onValueChange = newValue -> onValueChange.invoke(Math.max(((Number) valueRange.getStart()).floatValue(), Math.min(((Number) valueRange.getEndInclusive()).floatValue(), ((Number) newValue).floatValue())));
     }
 }

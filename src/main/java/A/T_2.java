@@ -2,13 +2,17 @@ package A;
 
 import N.b0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import settings.SettingsStore;
 
 /**
  * Change handler of the search field. Variant 19, the one the search screen builds, writes the new
  * text into the query state and searches for it.
  */
-public final class T_2 extends w2.j_2 implements v2.c_2 {
+public final class T_2 extends Lambda implements Function1 {
     public final SettingsStore settingsStore;
     public final int variant;
     public final b0_2 queryState;
@@ -21,9 +25,9 @@ public final class T_2 extends w2.j_2 implements v2.c_2 {
     }
 
     @Override
-    public final Object k(Object text) {
+    public final Object invoke(Object text) {
         queryState.setValue(text);
         settingsStore.search((String) text);
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,9 @@ import android.widget.Toast;
 
 import com.example.reader.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import model.Entry;
 
@@ -20,7 +22,7 @@ import w1.y_2;
  * entry's favorite flag and says so in a Toast; variant 3 (store, entry, navigator) opens the
  * entry on the home route.
  */
-public final class j_2 extends w2.j_2 implements Function0 {
+public final class j_2 extends Lambda implements Function0 {
     public final SettingsStore settingsStore;
     public final Object first;
     public final Object second;
@@ -40,11 +42,11 @@ public final class j_2 extends w2.j_2 implements Function0 {
             case 2:
                 boolean added = settingsStore.toggleFavorite((Entry) ((b0_2) second).getValue());
                 Toast.makeText((Context) first, added ? R.string.favorite_added : R.string.favorite_removed, Toast.LENGTH_SHORT).show();
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 settingsStore.select((Entry) first);
                 ((y_2) second).navigate("home");
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

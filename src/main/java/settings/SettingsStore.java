@@ -1,7 +1,5 @@
 package settings;
 
-import I2.W_2;
-
 import N.b0_2;
 
 import android.content.Context;
@@ -11,6 +9,9 @@ import com.example.reader.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import model.Entry;
 
@@ -22,9 +23,9 @@ import model.Entry;
 public final class SettingsStore {
     /** What the screens read of all the entries: their titles. */
     public static final class State {
-        public final W_2 titles;
+        public final StateFlow titles;
 
-        State(W_2 titles) {
+        State(StateFlow titles) {
             this.titles = titles;
         }
     }
@@ -49,7 +50,7 @@ public final class SettingsStore {
         for (int index = 0; index < titles.length; index++) {
             entries.add(new Entry(titles[index], contents[index], index + 1, preferences.getInt("favorite_" + (index + 1), 0)));
         }
-        state = new State(new W_2(List.of(titles)));
+        state = new State(StateFlowKt.MutableStateFlow(List.of(titles)));
         entry = new b0_2(entries.get(0));
         results = new b0_2(new ArrayList<>(entries));
         fontSize = new b0_2(preferences.getFloat("font_size", 18));

@@ -3,6 +3,8 @@ package y2;
 import app.home.HomeScreen;
 import app.ui.ShareScreen;
 
+import kotlin.jvm.internal.Ref;
+
 import screens.SettingsParts;
 
 import settings.SettingsStore;
@@ -17,7 +19,7 @@ import w1.y_2;
 public final class a_2 {
     public static void a(int changed, N.p_2 composer, SettingsStore store, y_2 navigator) {
         new HomeScreen(navigator, store, store.entry, store.favoriteColor, store.fontSize, store.grandColor, composer.m().context, 0L, 0L,
-                store.fatherColor, store.sonColor, new w2.q_2(), null, null, null).invoke(composer, changed);
+                store.fatherColor, store.sonColor, new Ref.FloatRef(), null, null, null).invoke(composer, changed);
     }
 
     public static void c(int changed, N.p_2 composer, SettingsStore store, y_2 navigator) {

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.SettingsStore;
 
 import ui.PointerInputScope;
-
-import w2.q_2;
 
 /**
  * Swipe on the entry's content. The drag's moves add up in the captured float; when it ends, a
@@ -20,14 +21,14 @@ import w2.q_2;
  */
 public final class ContentPointerInput extends Lambda implements Function2 {
     public static final float THRESHOLD = 100;
-    public final q_2 scope;
-    public final K2.e_2 action;
+    public final Ref.FloatRef scope;
+    public final CoroutineScope action;
     public final b0_2 repository;
     public final b0_2 handler;
     public final SettingsStore settingsStore;
     public final b0_2 entryState;
 
-    public ContentPointerInput(q_2 scope, K2.e_2 action, b0_2 repository, b0_2 handler, SettingsStore settingsStore, b0_2 entryState, Continuation continuation) {
+    public ContentPointerInput(Ref.FloatRef scope, CoroutineScope action, b0_2 repository, b0_2 handler, SettingsStore settingsStore, b0_2 entryState, Continuation continuation) {
         super(2);
         this.scope = scope;
         this.action = action;
@@ -40,8 +41,8 @@ public final class ContentPointerInput extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
         ((PointerInputScope) pointerScope).detectHorizontalDragGestures(() -> {
-            float distance = scope.a;
-            scope.a = 0;
+            float distance = scope.element;
+            scope.element = 0;
             if (distance > THRESHOLD) {
                 settingsStore.next();
             } else if (distance < -THRESHOLD) {
@@ -49,7 +50,7 @@ public final class ContentPointerInput extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         }, move -> {
-            scope.a += ((Number) move).floatValue();
+            scope.element += ((Number) move).floatValue();
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

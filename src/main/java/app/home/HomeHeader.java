@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import settings.SettingsStore;
 
 import w1.y_2;
@@ -8,7 +12,7 @@ import w1.y_2;
  * One class with two call targets. The constructor argument order decides mode: (viewModel,
  * navigator) sets 1 and (navigator, viewModel) sets 0.
  */
-public final class HomeHeader extends w2.j_2 implements v2.e_2 {
+public final class HomeHeader extends Lambda implements Function2 {
     public final int mode;
     public final SettingsStore viewModel;
     public final y_2 navigator;
@@ -31,7 +35,7 @@ public final class HomeHeader extends w2.j_2 implements v2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer;
         N.p_2 composer2;
         int i = this.mode;
@@ -46,11 +50,11 @@ public final class HomeHeader extends w2.j_2 implements v2.e_2 {
                 SettingsStore settingsStore = this.viewModel;
                 y_2 nav = this.navigator;
                 y2.a_2.a(updatedChanged, composer2, settingsStore, nav);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = composer3;
                 y2.a_2.c(N.d_2.U(this.changed | 1), composer, this.viewModel, this.navigator);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.home;
 
-import I2.W_2;
-
 import K.t0_2;
 
 import N.T0_2;
@@ -12,8 +10,6 @@ import N1.E_2;
 
 import O1.x_2;
 
-import settings.SettingsStore;
-
 import android.content.Context;
 import android.content.Intent;
 
@@ -23,25 +19,33 @@ import g0.L_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import model.Entry;
 
 import s0.u_2;
 
+import settings.SettingsStore;
+
 import w0.F_2;
 
 import w1.y_2;
-
-import w2.q_2;
 
 import y.B_2;
 import y.C_2;
 import y.r_2;
 
 /**
- * Holds the states, colors and callbacks the home screen reads. j takes the composer and an
- * Integer of changed flags, and always returns j2.o_2.a.
+ * Holds the states, colors and callbacks the home screen reads. invoke takes the composer and an
+ * Integer of changed flags, and always returns Unit.INSTANCE.
  */
-public final class HomeScreen extends w2.j_2 implements v2.e_2 {
+public final class HomeScreen extends Lambda implements Function2 {
     public final y_2 navigator;
     public final SettingsStore viewModel;
     public final b0_2 profileState;
@@ -53,12 +57,12 @@ public final class HomeScreen extends w2.j_2 implements v2.e_2 {
     public final long subtitleColor;
     public final b0_2 bodyColorState;
     public final b0_2 subtitleColorState;
-    public final q_2 scope;
-    public final K2.e_2 action;
+    public final Ref.FloatRef scope;
+    public final CoroutineScope action;
     public final b0_2 repository;
     public final b0_2 handler;
 
-    public HomeScreen(y_2 navigator, SettingsStore viewModel, b0_2 profileState, b0_2 colorState, b0_2 fontSizeState, b0_2 textColorState, Context context, long titleColor, long subtitleColor, b0_2 bodyColorState, b0_2 subtitleColorState, q_2 scope, K2.e_2 action, b0_2 repository, b0_2 handler) {
+    public HomeScreen(y_2 navigator, SettingsStore viewModel, b0_2 profileState, b0_2 colorState, b0_2 fontSizeState, b0_2 textColorState, Context context, long titleColor, long subtitleColor, b0_2 bodyColorState, b0_2 subtitleColorState, Ref.FloatRef scope, CoroutineScope action, b0_2 repository, b0_2 handler) {
         super(2);
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -78,12 +82,12 @@ public final class HomeScreen extends w2.j_2 implements v2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         // Only bits 0, 1 and 3 of the flags are kept (mask 0xb). When the result is exactly 2 and
         // composer.x() is true, L() runs and nothing below is emitted.
         int changed = ((Number) changedArg).intValue() & 0xb;
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.x()) {
             composer.L();
         } else {
@@ -111,7 +115,7 @@ public final class HomeScreen extends w2.j_2 implements v2.e_2 {
             y0.e_2 setHash = y0.f_2.f;
             // The hash setter runs only when O_3 is set or the stored value differs from boxHash.
             // The other three setters run on every pass.
-            if (composer.O_3 || !w2.i_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 q0.a_2.r(boxHash, composer, boxHash, setHash);
             }
             y0.e_2 setModifier = y0.f_2.c;
@@ -134,7 +138,7 @@ public final class HomeScreen extends w2.j_2 implements v2.e_2 {
             }
             N.d_2.R(composer, columnPolicy, setPolicy);
             N.d_2.R(composer, columnLocals, setLocals);
-            if (composer.O_3 || !w2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 q0.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.d_2.R(composer, columnMaterialized, setModifier);
@@ -173,14 +177,14 @@ public final class HomeScreen extends w2.j_2 implements v2.e_2 {
             }
             N.d_2.R(composer, headerPolicy, setPolicy);
             N.d_2.R(composer, headerLocals, setLocals);
-            if (composer.O_3 || !w2.i_2.a(composer.G(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 q0.a_2.r(headerHash, composer, headerHash, setHash);
             }
             N.d_2.R(composer, headerMaterialized, setModifier);
             SettingsStore store = viewModel;
             // The titles list must hold at least one element, or get(0) throws. A null first
             // element is shown as empty text.
-            String firstTitle = (String) ((List) ((W_2) store.state.titles).getValue()).get(0);
+            String firstTitle = (String) ((List) store.state.titles.getValue()).get(0);
             String title = firstTitle == null ? "" : firstTitle;
             T0_2 fontSize = this.fontSizeState;
             float fontSizeValue = ((Number) fontSize.getValue()).floatValue();
@@ -215,7 +219,7 @@ public final class HomeScreen extends w2.j_2 implements v2.e_2 {
             }
             N.d_2.R(composer, actionsPolicy, setPolicy);
             N.d_2.R(composer, actionsLocals, setLocals);
-            if (composer.O_3 || !w2.i_2.a(composer.G(), actionsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                 q0.a_2.r(actionsHash, composer, actionsHash, setHash);
             }
             N.d_2.R(composer, actionsMaterialized, setModifier);
@@ -288,7 +292,7 @@ public final class HomeScreen extends w2.j_2 implements v2.e_2 {
             }
             N.d_2.R(composer, bodyPolicy, setPolicy);
             N.d_2.R(composer, bodyLocals, setLocals);
-            if (composer.O_3 || !w2.i_2.a(composer.G(), bodyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), bodyHash)) {
                 q0.a_2.r(bodyHash, composer, bodyHash, setHash);
             }
             N.d_2.R(composer, bodyMaterialized, setModifier);
@@ -325,7 +329,7 @@ public final class HomeScreen extends w2.j_2 implements v2.e_2 {
             } else {
                 count = 0;
             }
-            String countText = A.n_2.z(countBuilder, count, ')');
+            String countText = countBuilder.append(count).append(')').toString();
             long countSize = y2.a_2.E(((Number) fontSize.getValue()).floatValue() - sizeStep, 4294967296L);
             t0_2.b(countText, fillMaxWidth, L_2.d(((Number) contentColor.getValue()).longValue()), countSize, null, null, null, titleColor, null, new S0.i_2(3),
                     subtitleColor, 0, false, 0, 0, null, null, composer, 48, 0, 129392);

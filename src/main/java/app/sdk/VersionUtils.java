@@ -1,10 +1,11 @@
 package app.sdk;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import java.util.Locale;
 
-import w2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VersionUtils {
     static {
@@ -12,16 +13,16 @@ public abstract class VersionUtils {
         // in the order 30, 31, 33, 1000000.
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
-            f1.a_2.a(30);
+            SdkExtensions.getExtensionVersion(30);
         }
         if (sdkInt >= 30) {
-            f1.a_2.a(31);
+            SdkExtensions.getExtensionVersion(31);
         }
         if (sdkInt >= 30) {
-            f1.a_2.a(33);
+            SdkExtensions.getExtensionVersion(33);
         }
         if (sdkInt >= 30) {
-            f1.a_2.a(1000000);
+            SdkExtensions.getExtensionVersion(1000000);
         }
     }
 
@@ -31,14 +32,14 @@ public abstract class VersionUtils {
         if (sdkInt < 35) {
             if (sdkInt >= 34) {
                 String codename = Build.VERSION.CODENAME;
-                i_2.e(codename, "CODENAME");
+                Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
                 // preview builds report their codename instead of "REL"
                 if (!"REL".equals(codename)) {
                     Locale locale = Locale.ROOT;
                     String upperCase = codename.toUpperCase(locale);
-                    i_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     String upperCase2 = "VanillaIceCream".toUpperCase(locale);
-                    i_2.e(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     // Both sides are uppercased with Locale.ROOT, so case and device locale do not
                     // affect the compare. A codename of VanillaIceCream gives 0 and returns true;
                     // UpsideDownCake sorts before it and returns false.

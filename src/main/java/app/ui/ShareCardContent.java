@@ -21,14 +21,16 @@ import g0.L_2;
 
 import java.util.List;
 
-import k2.n_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import settings.SettingsStore;
 
 import w1.y_2;
-
-import w2.i_2;
-import w2.j_2;
 
 import y.B_2;
 import y.C_2;
@@ -42,7 +44,7 @@ import y0.k_2;
  * Card body for one entry. A header node holds a text node with the title and the excerpt from the
  * first query match. A buttons node follows with the share and copy actions.
  */
-public final class ShareCardContent extends j_2 implements v2.f_2 {
+public final class ShareCardContent extends Lambda implements Function3 {
 
     public final model.Entry item;
 
@@ -83,11 +85,11 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
      * 17 gives 17 & 81 = 17, so the card is drawn.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 cardScope = (s_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) != 16 || !composer.x()) {
             Z.e_2 verticalAlignment = Z.b_2.r;
             y.c_2 arrangement = h_2.c;
@@ -112,7 +114,7 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
             y0.e_2 setLocals = y0.f_2.d;
             N.d_2.R(composer, cardLocals, setLocals);
             y0.e_2 setHash = y0.f_2.f;
-            if (composer.O_3 || !i_2.a(composer.G(), cardHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), cardHash)) {
                 q0.a_2.r(cardHash, composer, cardHash, setHash);
             }
             y0.e_2 setModifier = y0.f_2.c;
@@ -130,7 +132,7 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
             }
             N.d_2.R(composer, headerPolicy, setPolicy);
             N.d_2.R(composer, headerLocals, setLocals);
-            if (composer.O_3 || !i_2.a(composer.G(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 q0.a_2.r(headerHash, composer, headerHash, setHash);
             }
             N.d_2.R(composer, headerModifier, setModifier);
@@ -147,7 +149,7 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
             }
             N.d_2.R(composer, textPolicy, setPolicy);
             N.d_2.R(composer, textLocals, setLocals);
-            if (composer.O_3 || !i_2.a(composer.G(), textHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), textHash)) {
                 q0.a_2.r(textHash, composer, textHash, setHash);
             }
             N.d_2.R(composer, textNodeModifier, setModifier);
@@ -171,7 +173,7 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
             String plainText;
             if (text != null) {
                 // strip Arabic diacritics before searching the text
-                List diacritics = n_2.h0(new Character[]{'\u064e', '\u064b', '\u064f', '\u064c', '\u0650', '\u064d', '\u0652', '\u0651'});
+                List diacritics = CollectionsKt.listOf(new Character[]{'\u064e', '\u064b', '\u064f', '\u064c', '\u0650', '\u064d', '\u0652', '\u0651'});
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
                     char charAt = text.charAt(index);
@@ -180,14 +182,14 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
                     }
                 }
                 plainText = builder.toString();
-                i_2.e(plainText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(plainText, "toString(...)");
             } else {
                 plainText = null;
             }
             // Null text leaves both plainText and matchIndex null, so no excerpt is drawn.
             Number matchIndex;
             if (plainText != null) {
-                matchIndex = E2.k_2.X(plainText, (String) this.queryState.getValue(), 0, false, 6);
+                matchIndex = StringsKt.indexOf(plainText, (String) this.queryState.getValue(), 0, false);
             } else {
                 matchIndex = null;
             }
@@ -204,7 +206,7 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
                         // plainText, not item.content. For example, "hello world" with start 6 shows
                         // "world".
                         String strSubstring = plainText.substring(start);
-                        i_2.e(strSubstring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                         long fontSize = y2.a_2.E(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);
                         M0.k_2 fontWeight = M0.k_2.h;
                         t0_2.b(strSubstring, null, L_2.d(((Number) this.bodyColorState.getValue()).longValue()), fontSize, null, fontWeight, null, letterSpacing, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 196608, 3120, 119634);
@@ -232,7 +234,7 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
             N.d_2.R(composer, buttonsPolicy, y0.f_2.e);
             N.d_2.R(composer, buttonsLocals, y0.f_2.d);
             y0.e_2 setButtonsHash = y0.f_2.f;
-            if (composer.O_3 || !i_2.a(composer.G(), buttonsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), buttonsHash)) {
                 q0.a_2.r(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
             N.d_2.R(composer, buttonsModifier, y0.f_2.c);
@@ -261,6 +263,6 @@ public final class ShareCardContent extends j_2 implements v2.f_2 {
         } else {
             composer.L();
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import Z.l_2;
 
 import g0.u_2;
 
-import j2.o_2;
-
-import w2.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four icons. The variant field picks the branch in j, and every shared instance
  * is built with arity 2.
  */
-public final class ShareIconContent extends j_2 implements v2.e_2 {
+public final class ShareIconContent extends Lambda implements Function2 {
 
     public final int variant;
     public static final ShareIconContent shareIcon = new ShareIconContent(2, 0);
@@ -38,7 +38,7 @@ public final class ShareIconContent extends j_2 implements v2.e_2 {
      * L(). For example, flags of 3 give 3 & 11 = 3, so the icon is drawn.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -49,7 +49,7 @@ public final class ShareIconContent extends j_2 implements v2.e_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.x()) {
@@ -57,7 +57,7 @@ public final class ShareIconContent extends j_2 implements v2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Variants 2 and 3 differ only in the drawable resource. Both pass "Refresh", size 48
             // and tint u_2.b.
             case 2:
@@ -69,7 +69,7 @@ public final class ShareIconContent extends j_2 implements v2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // The default branch handles variant 3 and any other value outside 0 to 2.
             default:
                 p_2 composer4 = (p_2) obj;
@@ -80,7 +80,7 @@ public final class ShareIconContent extends j_2 implements v2.e_2 {
                 } else {
                     composer4.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

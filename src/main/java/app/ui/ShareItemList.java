@@ -12,14 +12,14 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import settings.SettingsStore;
 
-import v2.g_2;
-
 import w1.y_2;
-
-import w2.i_2;
-import w2.j_2;
 
 import y.B_2;
 import y.C_2;
@@ -31,7 +31,7 @@ import y0.k_2;
  * Item factory for the list built in ShareListContent. It wraps items.get(index) in a column
  * holding one card with rounded corners.
  */
-public final class ShareItemList extends j_2 implements g_2 {
+public final class ShareItemList extends Lambda implements Function4 {
 
     public final List items;
 
@@ -73,7 +73,7 @@ public final class ShareItemList extends j_2 implements g_2 {
      * both calls false becomes 2 | 16 = 18.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.c_2 itemScope = (z.c_2) obj;
         int index = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
@@ -107,7 +107,7 @@ public final class ShareItemList extends j_2 implements g_2 {
             N.d_2.R(composer, columnPolicy, y0.f_2.e);
             N.d_2.R(composer, columnLocals, y0.f_2.d);
             y0.e_2 setHash = y0.f_2.f;
-            if (composer.O_3 || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 q0.a_2.r(columnHash, composer, columnHash, setHash);
             }
             N.d_2.R(composer, columnModifier, y0.f_2.c);
@@ -127,6 +127,6 @@ public final class ShareItemList extends j_2 implements g_2 {
         } else {
             composer.L();
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,21 @@ import android.content.Context;
 
 import d2.h_2;
 
-import j2.o_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsStore;
 
 import w1.y_2;
 
-import w2.i_2;
-import w2.j_2;
-
 /**
  * Supplies the list items from itemsState. ShareScreen hands this to the list as its content.
  */
-public final class ShareListContent extends j_2 implements v2.c_2 {
+public final class ShareListContent extends Lambda implements Function1 {
 
     public final b0_2 itemsState;
 
@@ -57,9 +57,9 @@ public final class ShareListContent extends j_2 implements v2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         z.f_2 listScope = (z.f_2) obj;
-        i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // A null list adds no items, leaving the list empty.
         List list = (List) this.itemsState.getValue();
         if (list != null) {
@@ -67,6 +67,6 @@ public final class ShareListContent extends j_2 implements v2.c_2 {
             // and the index lookups come from the same list.
             listScope.a(list.size(), new h_2(2, list), new V.a_2(-632812321, new ShareItemList(list, this.letterSpacing, this.lineHeight, this.fontSizeState, this.titleColorState, this.queryState, this.bodyColorState, this.context, this.settingsStore, this.controller), true));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

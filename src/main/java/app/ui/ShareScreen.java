@@ -20,14 +20,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import appbar.TopAndroidBarKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import settings.SettingsStore;
 
 import w0.F_2;
 
 import w1.y_2;
-
-import w2.i_2;
-import w2.j_2;
 
 import y.h_2;
 import y.r_2;
@@ -38,7 +40,7 @@ import y0.k_2;
  * Whole screen: an outer full-size box, then an inner box holding the search column. The top bar
  * is the last child of that inner box.
  */
-public final class ShareScreen extends j_2 implements v2.e_2 {
+public final class ShareScreen extends Lambda implements Function2 {
 
     public final y_2 controller;
 
@@ -82,7 +84,7 @@ public final class ShareScreen extends j_2 implements v2.e_2 {
      * ShareIconContent uses.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
             l_2 modifierCompanion = l_2.a;
@@ -105,7 +107,7 @@ public final class ShareScreen extends j_2 implements v2.e_2 {
             y0.e_2 setLocals = y0.f_2.d;
             N.d_2.R(composer, outerLocals, setLocals);
             y0.e_2 setHash = y0.f_2.f;
-            if (composer.O_3 || !i_2.a(composer.G(), outerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), outerHash)) {
                 q0.a_2.r(outerHash, composer, outerHash, setHash);
             }
             y0.e_2 setModifier = y0.f_2.c;
@@ -124,7 +126,7 @@ public final class ShareScreen extends j_2 implements v2.e_2 {
             }
             N.d_2.R(composer, innerPolicy, setPolicy);
             N.d_2.R(composer, innerLocals, setLocals);
-            if (composer.O_3 || !i_2.a(composer.G(), innerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), innerHash)) {
                 q0.a_2.r(innerHash, composer, innerHash, setHash);
             }
             N.d_2.R(composer, innerNodeModifier, setModifier);
@@ -142,7 +144,7 @@ public final class ShareScreen extends j_2 implements v2.e_2 {
             }
             N.d_2.R(composer, contentPolicy, setPolicy);
             N.d_2.R(composer, contentLocals, setLocals);
-            if (composer.O_3 || !i_2.a(composer.G(), contentHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 q0.a_2.r(contentHash, composer, contentHash, setHash);
             }
             N.d_2.R(composer, contentNodeModifier, setModifier);
@@ -178,6 +180,6 @@ public final class ShareScreen extends j_2 implements v2.e_2 {
         } else {
             composer.L();
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -39,8 +40,6 @@ import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-
-import ranges.FloatRange;
 
 import runtime.LocalMap;
 import runtime.NodeComposer;
@@ -155,7 +154,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             float fontSize = ((Number) stateHolder.getValue()).floatValue();
             // The slider is bounded to 16..40. While the value comes from the slider, the topic
             // label never drops below 14 and the main heading label never exceeds 42.
-            Sliders.slider(fontSize, new FontSizeChangeListener(this.settingsStore, this.preferences, stateHolder), null, false, new FloatRange(16.0f, 40.0f), 0, null, null, null, composer, 0);
+            Sliders.slider(fontSize, new FontSizeChangeListener(this.settingsStore, this.preferences, stateHolder), null, false, RangesKt.rangeTo(16.0f, 40.0f), 0, null, null, null, composer, 0);
             Spacers.spacer(composer, c_2.b(modifier, spacing));
             // Each color label is drawn in the color currently held by its slot's state. A swatch
             // click writes that same state, so the label itself shows the chosen color.
