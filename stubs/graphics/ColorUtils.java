@@ -2,6 +2,8 @@
 package graphics;
 
 public final class ColorUtils {
+    public static final long black = color(0xFF000000L);
+
     public static long color(long argb) {
         return argb & 0xFFFFFFFFL;
     }

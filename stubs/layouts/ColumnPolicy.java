@@ -1,7 +1,7 @@
 // Stand-in for Compose's Column measure policy.
 package layouts;
 
-public final class ColumnPolicy extends measure.LayoutPolicy implements y.r_2 {
+public final class ColumnPolicy extends measure.LayoutPolicy {
     public ColumnPolicy() {
         super("Column");
     }

@@ -2,5 +2,5 @@
 // reads.
 package layouts;
 
-public class HorizontalArrangement implements y.c_2 {
+public class HorizontalArrangement {
 }

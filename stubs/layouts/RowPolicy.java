@@ -1,7 +1,7 @@
 // Stand-in for Compose's Row measure policy.
 package layouts;
 
-public final class RowPolicy extends measure.LayoutPolicy implements y.C_2 {
+public final class RowPolicy extends measure.LayoutPolicy {
     public RowPolicy() {
         super("Row");
     }

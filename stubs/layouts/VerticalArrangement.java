@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Vertical, which only layout reads.
 package layouts;
 
-public class VerticalArrangement implements y.a_2 {
+public class VerticalArrangement {
 }

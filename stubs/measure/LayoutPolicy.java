@@ -2,7 +2,7 @@
 // layout (Box, Column or Row) that its node is.
 package measure;
 
-public class LayoutPolicy implements w0.F_2 {
+public class LayoutPolicy {
     private final String name;
 
     public LayoutPolicy(String name) {

@@ -39,7 +39,7 @@ public final class ComposeView extends View {
     }
 
     private void compose() {
-        N.p_2 composer = new N.p_2(getContext());
+        NodeComposer composer = new NodeComposer(new LocalMap(getContext()));
         content.invoke(composer, 0);
         tree = composer.root;
     }

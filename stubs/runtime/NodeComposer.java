@@ -19,6 +19,11 @@ public class NodeComposer {
         this.locals = locals;
     }
 
+    /** Compose's updateChangedFlags: the flags stay as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
     public boolean isSkipping() {
         return false;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment: a two-dimensional alignment, which only layout reads.
 package ui;
 
-public class Alignment implements Z.g_2 {
+public class Alignment {
 }

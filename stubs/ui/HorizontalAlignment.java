@@ -1,5 +1,5 @@
 // Stand-in for Compose's HorizontalAlignment: a horizontal alignment, which only layout reads.
 package ui;
 
-public class HorizontalAlignment implements Z.e_2 {
+public class HorizontalAlignment {
 }

@@ -3,7 +3,7 @@ package ui;
 
 import java.util.List;
 
-public final class ModifierChain implements Z.o_2 {
+public final class ModifierChain implements UiModifier {
     private final List<Object> handlers;
 
     public ModifierChain(List<Object> handlers) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's VerticalAlignment: a vertical alignment, which only layout reads.
 package ui;
 
-public class VerticalAlignment implements Z.f_2 {
+public class VerticalAlignment {
 }

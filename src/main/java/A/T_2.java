@@ -1,10 +1,10 @@
 package A;
 
-import N.b0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import runtime.StateHolder;
 
 import settings.SettingsStore;
 
@@ -15,9 +15,9 @@ import settings.SettingsStore;
 public final class T_2 extends Lambda implements Function1 {
     public final SettingsStore settingsStore;
     public final int variant;
-    public final b0_2 queryState;
+    public final StateHolder queryState;
 
-    public T_2(SettingsStore settingsStore, int variant, b0_2 queryState) {
+    public T_2(SettingsStore settingsStore, int variant, StateHolder queryState) {
         super(1);
         this.settingsStore = settingsStore;
         this.variant = variant;

@@ -1,7 +1,5 @@
 package B;
 
-import N.b0_2;
-
 import android.content.Context;
 import android.widget.Toast;
 
@@ -13,9 +11,11 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Entry;
 
-import settings.SettingsStore;
+import navigation.NavigationController;
 
-import w1.y_2;
+import runtime.StateHolder;
+
+import settings.SettingsStore;
 
 /**
  * Click handler shared by two buttons. Variant 2 (store, context, entry state) toggles the shown
@@ -40,12 +40,12 @@ public final class j_2 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 2:
-                boolean added = settingsStore.toggleFavorite((Entry) ((b0_2) second).getValue());
+                boolean added = settingsStore.toggleFavorite((Entry) ((StateHolder) second).getValue());
                 Toast.makeText((Context) first, added ? R.string.favorite_added : R.string.favorite_removed, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 settingsStore.select((Entry) first);
-                ((y_2) second).navigate("home");
+                ((NavigationController) second).navigate("home");
                 return Unit.INSTANCE;
         }
     }

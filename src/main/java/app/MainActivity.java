@@ -6,11 +6,11 @@ import android.os.Bundle;
 import app.fontsettings.ui.FontSettingsContent;
 import app.home.HomeHeader;
 
+import navigation.NavigationController;
+
 import runtime.ComposeView;
 
 import settings.SettingsStore;
-
-import w1.y_2;
 
 /** The start: the store, the three routes on the navigator (home first) and the host view. */
 public final class MainActivity extends Activity {
@@ -18,7 +18,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SettingsStore store = new SettingsStore(this);
-        y_2 navigator = new y_2("home");
+        NavigationController navigator = new NavigationController("home");
         navigator.routes.put("home", new HomeHeader(navigator, store, 0));
         navigator.routes.put("search", new HomeHeader(store, navigator, 0));
         navigator.routes.put("settings", new FontSettingsContent(navigator, store, store.fontSize, store.preferences, store.grandColor,

@@ -1,6 +1,7 @@
 package colors;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.Clickables;
+import androidx.compose.foundation.layout.Sizes;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +42,7 @@ public final class FontColorHelper {
 
     /** A square in the color that runs onClick when it is clicked. */
     public static void colorOption(long color, Function0 onClick, NodeComposer composer, int changed) {
-        Texts.text("■", androidx.compose.foundation.a_2.c(c_2.e(BaseModifier.INSTANCE, 40), false, null, onClick, 7), color,
+        Texts.text("■", Clickables.clickable(Sizes.size(BaseModifier.INSTANCE, 40), false, null, onClick, 7), color,
                 SettingsParts.textUnit(32, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
     }
 }

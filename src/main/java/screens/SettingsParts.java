@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.foundation.Clickables;
+
 import com.example.reader.R;
 
 import graphics.ColorUtils;
@@ -12,12 +14,12 @@ import layouts.RowPolicies;
 
 import material.Texts;
 
+import navigation.NavigationController;
+
 import node.NodeSetters;
 
 import runtime.NodeComposer;
 import runtime.NodeUpdater;
-
-import scroll.ScrollHost;
 
 import settings.SettingsStore;
 
@@ -29,12 +31,12 @@ import ui.UiModifier;
 /** Parts the screens share: the footer, a row of links, and the text size unit. */
 public final class SettingsParts {
     /** The bottom bar of the reader and the font settings: the home, search and settings routes. */
-    public static void footer(ScrollHost navigator, UiModifier modifier, SettingsStore settingsStore, NodeComposer composer, int changed) {
+    public static void footer(NavigationController navigator, UiModifier modifier, SettingsStore settingsStore, NodeComposer composer, int changed) {
         links(composer, modifier, new int[] {R.string.home, R.string.search, R.string.settings},
                 new Function0[] {route(navigator, "home"), route(navigator, "search"), route(navigator, "settings")});
     }
 
-    public static Function0 route(ScrollHost navigator, String name) {
+    public static Function0 route(NavigationController navigator, String name) {
         return () -> {
             navigator.navigate(name);
             return Unit.INSTANCE;
@@ -50,7 +52,7 @@ public final class SettingsParts {
         NodeUpdater.set(composer, ModifierMaterializer.materialize(composer, modifier), NodeSetters.setModifier);
         for (int index = 0; index < labels.length; index++) {
             Texts.text(composer.currentLocalMap().context.getString(labels[index]),
-                    androidx.compose.foundation.a_2.c(BaseModifier.INSTANCE, false, null, actions[index], 7), ColorUtils.color(0xFF000000L),
+                    Clickables.clickable(BaseModifier.INSTANCE, false, null, actions[index], 7), ColorUtils.color(0xFF000000L),
                     textUnit(16, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         }
         composer.end(true);

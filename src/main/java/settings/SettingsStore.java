@@ -1,7 +1,5 @@
 package settings;
 
-import N.b0_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import model.Entry;
+
+import runtime.StateHolder;
 
 /**
  * The entries from the string arrays, and the states the screens share: the current entry, the
@@ -33,14 +33,14 @@ public final class SettingsStore {
     private static final long BLACK = 0xFF000000L;
     public final SharedPreferences preferences;
     public final State state;
-    public final b0_2 entry;
-    public final b0_2 results;
-    public final b0_2 query = new b0_2("");
-    public final b0_2 fontSize;
-    public final b0_2 grandColor;
-    public final b0_2 fatherColor;
-    public final b0_2 sonColor;
-    public final b0_2 favoriteColor = new b0_2(BLACK);
+    public final StateHolder entry;
+    public final StateHolder results;
+    public final StateHolder query = new StateHolder("");
+    public final StateHolder fontSize;
+    public final StateHolder grandColor;
+    public final StateHolder fatherColor;
+    public final StateHolder sonColor;
+    public final StateHolder favoriteColor = new StateHolder(BLACK);
     private final List<Entry> entries = new ArrayList<>();
 
     public SettingsStore(Context context) {
@@ -51,12 +51,12 @@ public final class SettingsStore {
             entries.add(new Entry(titles[index], contents[index], index + 1, preferences.getInt("favorite_" + (index + 1), 0)));
         }
         state = new State(StateFlowKt.MutableStateFlow(List.of(titles)));
-        entry = new b0_2(entries.get(0));
-        results = new b0_2(new ArrayList<>(entries));
-        fontSize = new b0_2(preferences.getFloat("font_size", 18));
-        grandColor = new b0_2(preferences.getLong("font_color_grand", BLACK));
-        fatherColor = new b0_2(preferences.getLong("font_color_father", BLACK));
-        sonColor = new b0_2(preferences.getLong("font_color_son", BLACK));
+        entry = new StateHolder(entries.get(0));
+        results = new StateHolder(new ArrayList<>(entries));
+        fontSize = new StateHolder(preferences.getFloat("font_size", 18));
+        grandColor = new StateHolder(preferences.getLong("font_color_grand", BLACK));
+        fatherColor = new StateHolder(preferences.getLong("font_color_father", BLACK));
+        sonColor = new StateHolder(preferences.getLong("font_color_son", BLACK));
     }
 
     /** Shows the next entry; the last one stays. */

@@ -1,7 +1,5 @@
 package app.home;
 
-import N.b0_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import runtime.StateHolder;
 
 import settings.SettingsStore;
 
@@ -23,12 +23,12 @@ public final class ContentPointerInput extends Lambda implements Function2 {
     public static final float THRESHOLD = 100;
     public final Ref.FloatRef scope;
     public final CoroutineScope action;
-    public final b0_2 repository;
-    public final b0_2 handler;
+    public final StateHolder repository;
+    public final StateHolder handler;
     public final SettingsStore settingsStore;
-    public final b0_2 entryState;
+    public final StateHolder entryState;
 
-    public ContentPointerInput(Ref.FloatRef scope, CoroutineScope action, b0_2 repository, b0_2 handler, SettingsStore settingsStore, b0_2 entryState, Continuation continuation) {
+    public ContentPointerInput(Ref.FloatRef scope, CoroutineScope action, StateHolder repository, StateHolder handler, SettingsStore settingsStore, StateHolder entryState, Continuation continuation) {
         super(2);
         this.scope = scope;
         this.action = action;

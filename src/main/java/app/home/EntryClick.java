@@ -1,20 +1,20 @@
 package app.home;
 
-import N.b0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import runtime.StateHolder;
 
 import settings.SettingsStore;
 
 /** Click handler of the reader's arrows: direction 0 shows the previous entry, 1 the next. */
 public final class EntryClick extends Lambda implements Function0 {
-    public final b0_2 entryState;
+    public final StateHolder entryState;
     public final SettingsStore settingsStore;
     public final int direction;
 
-    public EntryClick(b0_2 entryState, SettingsStore settingsStore, int direction) {
+    public EntryClick(StateHolder entryState, SettingsStore settingsStore, int direction) {
         super(0);
         this.entryState = entryState;
         this.settingsStore = settingsStore;

@@ -1,10 +1,6 @@
 package app.ui;
 
-import N.b0_2;
-
 import android.content.Context;
-
-import d2.h_2;
 
 import java.util.List;
 
@@ -13,36 +9,42 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import settings.SettingsStore;
+import layouts.ItemContentType;
+import layouts.LazyListScope;
 
-import w1.y_2;
+import navigation.NavigationController;
+
+import runtime.ComposableLambda;
+import runtime.StateHolder;
+
+import settings.SettingsStore;
 
 /**
  * Supplies the list items from itemsState. ShareScreen hands this to the list as its content.
  */
 public final class ShareListContent extends Lambda implements Function1 {
 
-    public final b0_2 itemsState;
+    public final StateHolder itemsState;
 
     public final long letterSpacing;
 
     public final long lineHeight;
 
-    public final b0_2 fontSizeState;
+    public final StateHolder fontSizeState;
 
-    public final b0_2 titleColorState;
+    public final StateHolder titleColorState;
 
-    public final b0_2 queryState;
+    public final StateHolder queryState;
 
-    public final b0_2 bodyColorState;
+    public final StateHolder bodyColorState;
 
     public final Context context;
 
     public final SettingsStore settingsStore;
 
-    public final y_2 controller;
+    public final NavigationController controller;
 
-    public ShareListContent(b0_2 itemsState, long letterSpacing, long lineHeight, b0_2 fontSizeState, b0_2 titleColorState, b0_2 queryState, b0_2 bodyColorState, Context context, SettingsStore settingsStore, y_2 controller) {
+    public ShareListContent(StateHolder itemsState, long letterSpacing, long lineHeight, StateHolder fontSizeState, StateHolder titleColorState, StateHolder queryState, StateHolder bodyColorState, Context context, SettingsStore settingsStore, NavigationController controller) {
         super(1);
         this.itemsState = itemsState;
         this.letterSpacing = letterSpacing;
@@ -58,14 +60,14 @@ public final class ShareListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.f_2 listScope = (z.f_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // A null list adds no items, leaving the list empty.
         List list = (List) this.itemsState.getValue();
         if (list != null) {
-            // The count, h_2 and ShareItemList all receive this one list instance, so the count
+            // The count, ItemContentType and ShareItemList all receive this one list instance, so the count
             // and the index lookups come from the same list.
-            listScope.a(list.size(), new h_2(2, list), new V.a_2(-632812321, new ShareItemList(list, this.letterSpacing, this.lineHeight, this.fontSizeState, this.titleColorState, this.queryState, this.bodyColorState, this.context, this.settingsStore, this.controller), true));
+            listScope.items(list.size(), new ItemContentType(2, list), new ComposableLambda(-632812321, new ShareItemList(list, this.letterSpacing, this.lineHeight, this.fontSizeState, this.titleColorState, this.queryState, this.bodyColorState, this.context, this.settingsStore, this.controller), true));
         }
         return Unit.INSTANCE;
     }

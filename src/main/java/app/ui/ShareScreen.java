@@ -2,39 +2,55 @@ package app.ui;
 
 import A.T_2;
 
-import D.f0_2;
-
-import K.E_2;
-
-import N.b0_2;
-import N.m0_2;
-
-import Z.g_2;
-import Z.l_2;
-import Z.o_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
 
 import appbar.TopAndroidBarKt;
+
+import keys.KeyHashes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.HorizontalArrangement;
+import layouts.LazyColumns;
+import layouts.Spacers;
+
+import material.TextFields;
+
+import measure.LayoutPolicy;
+
+import navigation.NavigationController;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.LocalMap;
+import runtime.NodeComposer;
+import runtime.NodeUpdater;
+import runtime.StateHolder;
+
 import settings.SettingsStore;
 
-import w0.F_2;
+import text.KeyboardOptions;
 
-import w1.y_2;
-
-import y.h_2;
-import y.r_2;
-
-import y0.k_2;
+import ui.Alignment;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
 
 /**
  * Whole screen: an outer full-size box, then an inner box holding the search column. The top bar
@@ -42,29 +58,29 @@ import y0.k_2;
  */
 public final class ShareScreen extends Lambda implements Function2 {
 
-    public final y_2 controller;
+    public final NavigationController controller;
 
     public final SettingsStore settingsStore;
 
     public final SharedPreferences preferences;
 
-    public final b0_2 queryState;
+    public final StateHolder queryState;
 
-    public final b0_2 itemsState;
+    public final StateHolder itemsState;
 
     public final long letterSpacing;
 
     public final long lineHeight;
 
-    public final b0_2 fontSizeState;
+    public final StateHolder fontSizeState;
 
-    public final b0_2 titleColorState;
+    public final StateHolder titleColorState;
 
-    public final b0_2 bodyColorState;
+    public final StateHolder bodyColorState;
 
     public final Context context;
 
-    public ShareScreen(y_2 controller, SettingsStore settingsStore, SharedPreferences preferences, b0_2 queryState, b0_2 itemsState, long letterSpacing, long lineHeight, b0_2 fontSizeState, b0_2 titleColorState, b0_2 bodyColorState, Context context) {
+    public ShareScreen(NavigationController controller, SettingsStore settingsStore, SharedPreferences preferences, StateHolder queryState, StateHolder itemsState, long letterSpacing, long lineHeight, StateHolder fontSizeState, StateHolder titleColorState, StateHolder bodyColorState, Context context) {
         super(2);
         this.controller = controller;
         this.settingsStore = settingsStore;
@@ -80,105 +96,104 @@ public final class ShareScreen extends Lambda implements Function2 {
     }
 
     /**
-     * Draws unless obj2 & 11 equals 2 and composer.x() is true, which is the same test
+     * Draws unless obj2 & 11 equals 2 and composer.isSkipping() is true, which is the same test
      * ShareIconContent uses.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-            l_2 modifierCompanion = l_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            g_2 contentAlignment = Z.b_2.e;
-            F_2 outerPolicy = y.l_2.e(contentAlignment, false);
-            int outerHash = composer.P;
-            m0_2 outerLocals = composer.m();
-            o_2 outerModifier = Z.a_2.d(composer, fillElement);
-            y0.g_2.d.getClass();
-            k_2 nodeFactory = y0.f_2.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+        NodeComposer composer = (NodeComposer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+            BaseModifier modifierCompanion = BaseModifier.INSTANCE;
+            FillElement fillElement = Sizes.fillMaxSize;
+            Alignment contentAlignment = Alignments.topStart;
+            LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
+            int outerHash = composer.compoundKeyHash;
+            LocalMap outerLocals = composer.currentLocalMap();
+            UiModifier outerModifier = ModifierMaterializer.materialize(composer, fillElement);
+            NodeFactory nodeFactory = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            y0.e_2 setPolicy = y0.f_2.e;
-            N.d_2.R(composer, outerPolicy, setPolicy);
-            y0.e_2 setLocals = y0.f_2.d;
-            N.d_2.R(composer, outerLocals, setLocals);
-            y0.e_2 setHash = y0.f_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), outerHash)) {
-                q0.a_2.r(outerHash, composer, outerHash, setHash);
+            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeUpdater.set(composer, outerPolicy, setPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composer, outerLocals, setLocals);
+            NodeSetter setHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                KeyHashes.update(outerHash, composer, outerHash, setHash);
             }
-            y0.e_2 setModifier = y0.f_2.c;
-            N.d_2.R(composer, outerModifier, setModifier);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, outerModifier, setModifier);
             float padding = 8;
-            o_2 innerModifier = androidx.compose.foundation.layout.b_2.c(fillElement, padding);
-            F_2 innerPolicy = y.l_2.e(contentAlignment, false);
-            int innerHash = composer.P;
-            m0_2 innerLocals = composer.m();
-            o_2 innerNodeModifier = Z.a_2.d(composer, innerModifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            UiModifier innerModifier = Paddings.padding(fillElement, padding);
+            LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
+            int innerHash = composer.compoundKeyHash;
+            LocalMap innerLocals = composer.currentLocalMap();
+            UiModifier innerNodeModifier = ModifierMaterializer.materialize(composer, innerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            N.d_2.R(composer, innerPolicy, setPolicy);
-            N.d_2.R(composer, innerLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), innerHash)) {
-                q0.a_2.r(innerHash, composer, innerHash, setHash);
+            NodeUpdater.set(composer, innerPolicy, setPolicy);
+            NodeUpdater.set(composer, innerLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                KeyHashes.update(innerHash, composer, innerHash, setHash);
             }
-            N.d_2.R(composer, innerNodeModifier, setModifier);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            o_2 contentModifier = androidx.compose.foundation.layout.b_2.c(fillElement, 4);
-            r_2 contentPolicy = y.p_2.a(h_2.b, Z.b_2.q, composer, 0);
-            int contentHash = composer.P;
-            m0_2 contentLocals = composer.m();
-            o_2 contentNodeModifier = Z.a_2.d(composer, contentModifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            NodeUpdater.set(composer, innerNodeModifier, setModifier);
+            BoxScope boxScope = BoxScope.INSTANCE;
+            UiModifier contentModifier = Paddings.padding(fillElement, 4);
+            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
+            int contentHash = composer.compoundKeyHash;
+            LocalMap contentLocals = composer.currentLocalMap();
+            UiModifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            N.d_2.R(composer, contentPolicy, setPolicy);
-            N.d_2.R(composer, contentLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), contentHash)) {
-                q0.a_2.r(contentHash, composer, contentHash, setHash);
+            NodeUpdater.set(composer, contentPolicy, setPolicy);
+            NodeUpdater.set(composer, contentLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                KeyHashes.update(contentHash, composer, contentHash, setHash);
             }
-            N.d_2.R(composer, contentNodeModifier, setModifier);
+            NodeUpdater.set(composer, contentNodeModifier, setModifier);
             float spacing = 16;
             // Spacers of 16 sit above the field, between the field and the list, and after the
             // list.
-            y.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
+            Spacers.spacer(composer, Sizes.height(modifierCompanion, spacing));
             // The field shows queryState, and T_2 receives both settingsStore and queryState.
             // Every card's search reads this same queryState instance.
-            b0_2 queryState = this.queryState;
+            StateHolder queryState = this.queryState;
             String query = (String) queryState.getValue();
-            f0_2 keyboardOptions = new f0_2(7, 119);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            o_2 fieldModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, padding);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119);
+            FillElement fillWidth = Sizes.fillMaxWidth;
+            UiModifier fieldModifier = Paddings.padding(fillWidth, padding);
             SettingsStore settingsStore = this.settingsStore;
-            // sendIcon and infoIcon go into two different argument slots of E_2.a.
-            E_2.a(query, new T_2(settingsStore, 19, queryState), fieldModifier, false, false, null, ShareIcons.sendIcon, null, ShareIcons.infoIcon, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 102236544, 196608, 0);
-            y.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
+            // sendIcon and infoIcon go into two different argument slots of TextFields.outlinedTextField.
+            TextFields.outlinedTextField(query, new T_2(settingsStore, 19, queryState), fieldModifier, false, false, null, ShareIcons.sendIcon, null, ShareIcons.infoIcon, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 102236544, 196608, 0);
+            Spacers.spacer(composer, Sizes.height(modifierCompanion, spacing));
             // Only the fourth of the four values, 48, is non-zero.
-            o_2 listModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 0.0F, 0.0F, 0.0F, 48, 7);
-            y.c_2 arrangement = h_2.c;
+            UiModifier listModifier = Paddings.padding(fillWidth, 0.0F, 0.0F, 0.0F, 48, 7);
+            HorizontalArrangement arrangement = Arrangements.center;
             // itemsState is read inside ShareListContent, not in this body.
-            v0.a_2.a(listModifier, null, null, false, arrangement, null, null, false, new ShareListContent(this.itemsState, this.letterSpacing, this.lineHeight, this.fontSizeState, this.titleColorState, queryState, this.bodyColorState, this.context, settingsStore, this.controller), composer, 24582, 238);
-            y.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
-            // This p(true) closes the column. The two after the top bar close the inner and outer
+            LazyColumns.lazyColumn(listModifier, null, null, false, arrangement, null, null, false, new ShareListContent(this.itemsState, this.letterSpacing, this.lineHeight, this.fontSizeState, this.titleColorState, queryState, this.bodyColorState, this.context, settingsStore, this.controller), composer, 24582, 238);
+            Spacers.spacer(composer, Sizes.height(modifierCompanion, spacing));
+            // This end(true) closes the column. The two after the top bar close the inner and outer
             // boxes.
-            composer.p(true);
+            composer.end(true);
             // The top bar is emitted after the column and placed through boxScope.a on a
             // full-width modifier.
-            TopAndroidBarKt.TopAndroidBar(this.controller, androidx.compose.foundation.layout.b_2.f(boxScope.a(fillWidth), 0.0F, 0.0F, 0.0F, 6, 7), settingsStore, this.preferences, composer, 4616);
-            composer.p(true);
-            composer.p(true);
+            TopAndroidBarKt.TopAndroidBar(this.controller, Paddings.padding(boxScope.align(fillWidth), 0.0F, 0.0F, 0.0F, 6, 7), settingsStore, this.preferences, composer, 4616);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.fontsettings.ui;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
 
 import colors.FontColorHelper;
 
@@ -37,6 +37,8 @@ import material.Texts;
 
 import measure.LayoutPolicy;
 
+import navigation.NavigationController;
+
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -47,8 +49,6 @@ import runtime.NodeUpdater;
 import runtime.StateHolder;
 
 import screens.SettingsParts;
-
-import scroll.ScrollHost;
 
 import settings.SettingsStore;
 
@@ -67,7 +67,7 @@ import ui.VerticalAlignment;
  * tree gets out of step.
  */
 public final class FontSettingsContent extends Lambda implements Function2 {
-    public final ScrollHost scrollState;
+    public final NavigationController scrollState;
     public final SettingsStore settingsStore;
     public final StateHolder fontSizeState;
     public final SharedPreferences preferences;
@@ -75,7 +75,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
     public final StateHolder fatherColorState;
     public final StateHolder sonColorState;
 
-    public FontSettingsContent(ScrollHost scrollState, SettingsStore settingsStore, StateHolder fontSizeState, SharedPreferences sharedPreferences, StateHolder grandColorState, StateHolder fatherColorState, StateHolder sonColorState) {
+    public FontSettingsContent(NavigationController scrollState, SettingsStore settingsStore, StateHolder fontSizeState, SharedPreferences sharedPreferences, StateHolder grandColorState, StateHolder fatherColorState, StateHolder sonColorState) {
         super(2);
         this.scrollState = scrollState;
         this.settingsStore = settingsStore;
@@ -96,7 +96,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             composer.skipToEnd();
         } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            FillElement fillMaxSize = c_2.b;
+            FillElement fillMaxSize = Sizes.fillMaxSize;
             // Outer box filling the screen
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -124,10 +124,10 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, boxModifier, setModifier);
-            a_2 boxScope = a_2.a;
+            BoxScope boxScope = BoxScope.INSTANCE;
             float spacing = 16;
             // Padded column holding the size slider and the color pickers
-            UiModifier columnModifier = b_2.c(fillMaxSize, spacing);
+            UiModifier columnModifier = Paddings.padding(fillMaxSize, spacing);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
@@ -145,7 +145,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
                 KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedColumn, setModifier);
-            Spacers.spacer(composer, c_2.b(modifier, spacing));
+            Spacers.spacer(composer, Sizes.height(modifier, spacing));
             StateHolder stateHolder = this.fontSizeState;
             // All four labels scale from the one font size state. The size label and subheading
             // label use the size itself, the main heading label uses size + 2, and the topic label
@@ -155,7 +155,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             // The slider is bounded to 16..40. While the value comes from the slider, the topic
             // label never drops below 14 and the main heading label never exceeds 42.
             Sliders.slider(fontSize, new FontSizeChangeListener(this.settingsStore, this.preferences, stateHolder), null, false, RangesKt.rangeTo(16.0f, 40.0f), 0, null, null, null, composer, 0);
-            Spacers.spacer(composer, c_2.b(modifier, spacing));
+            Spacers.spacer(composer, Sizes.height(modifier, spacing));
             // Each color label is drawn in the color currently held by its slot's state. A swatch
             // click writes that same state, so the label itself shows the chosen color.
             long grandColor = ColorUtils.color(FontColorHelper.getGrandColor(this.grandColorState));
@@ -192,7 +192,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             // Closes the main heading row.
             composer.end(true);
             float smallSpacing = 8;
-            Spacers.spacer(composer, c_2.b(modifier, smallSpacing));
+            Spacers.spacer(composer, Sizes.height(modifier, smallSpacing));
             long fatherFontSize = SettingsParts.textUnit(((Number) stateHolder.getValue()).floatValue(), 4294967296L);
             // The subheading row is built like the main heading row but reads and writes the
             // father color state.
@@ -222,7 +222,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             FontColorHelper.colorOption(ColorUtils.color(4287299584L), new FontColorAction(this.settingsStore, this.preferences, stateHolder2, 10), composer, 6);
             FontColorHelper.colorOption(ColorUtils.color(68708613686L), new FontColorAction(this.settingsStore, this.preferences, stateHolder2, 11), composer, 6);
             composer.end(true);
-            Spacers.spacer(composer, c_2.b(modifier, smallSpacing));
+            Spacers.spacer(composer, Sizes.height(modifier, smallSpacing));
             long sonFontSize = SettingsParts.textUnit(((Number) stateHolder.getValue()).floatValue() - 2, 4294967296L);
             StateHolder stateHolder3 = this.sonColorState;
             Texts.text("لون خط الموضوع", null, ColorUtils.color(FontColorHelper.getSonColor(stateHolder3)), sonFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
@@ -255,7 +255,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             composer.end(true);
             // The footer is a sibling of the column inside the box, so it is laid out apart from
             // the column's contents.
-            UiModifier footerModifier = b_2.f(boxScope.a(c_2.a), 0.0f, 0.0f, 0.0f, 6, 7);
+            UiModifier footerModifier = Paddings.padding(boxScope.align(Sizes.fillMaxWidth), 0.0f, 0.0f, 0.0f, 6, 7);
             SettingsParts.footer(this.scrollState, footerModifier, this.settingsStore, composer, 520);
             // Closes the outer box, matching the first startNode.
             composer.end(true);

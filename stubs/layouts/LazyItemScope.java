@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package layouts;
+
+public final class LazyItemScope {
+}
