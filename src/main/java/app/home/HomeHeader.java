@@ -8,6 +8,8 @@ import navigation.NavigationController;
 
 import runtime.NodeComposer;
 
+import screens.RouteScreens;
+
 import settings.SettingsStore;
 
 /**
@@ -43,7 +45,7 @@ public final class HomeHeader extends Lambda implements Function2 {
         int i = this.mode;
         NodeComposer composer3 = (NodeComposer) obj;
         ((Number) obj2).intValue();
-        // Mode 0 calls y2.a_2.a and every other mode calls y2.a_2.c. Both pass changed | 1 through
+        // Mode 0 calls RouteScreens.reader and every other mode calls RouteScreens.search. Both pass changed | 1 through
         // NodeComposer.updateChangedFlags.
         switch (i) {
             case 0:
@@ -51,11 +53,11 @@ public final class HomeHeader extends Lambda implements Function2 {
                 int updatedChanged = NodeComposer.updateChangedFlags(this.changed | 1);
                 SettingsStore settingsStore = this.viewModel;
                 NavigationController nav = this.navigator;
-                y2.a_2.a(updatedChanged, composer2, settingsStore, nav);
+                RouteScreens.reader(updatedChanged, composer2, settingsStore, nav);
                 return Unit.INSTANCE;
             default:
                 composer = composer3;
-                y2.a_2.c(NodeComposer.updateChangedFlags(this.changed | 1), composer, this.viewModel, this.navigator);
+                RouteScreens.search(NodeComposer.updateChangedFlags(this.changed | 1), composer, this.viewModel, this.navigator);
                 return Unit.INSTANCE;
         }
     }

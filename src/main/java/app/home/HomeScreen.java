@@ -53,6 +53,8 @@ import runtime.NodeComposer;
 import runtime.NodeUpdater;
 import runtime.StateHolder;
 
+import screens.SettingsParts;
+
 import scroll.Scrolls;
 
 import settings.SettingsStore;
@@ -217,7 +219,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             float fontSizeValue = ((Number) fontSize.getValue()).floatValue();
             float sizeStep = 2;
             // The header is 2 larger than the base font size, so a base of 18 gives 20.
-            long headerSize = y2.a_2.E(fontSizeValue + sizeStep, 4294967296L);
+            long headerSize = SettingsParts.textUnit(fontSizeValue + sizeStep, 4294967296L);
             FontWeight headerWeight = FontWeight.EXTRA_BOLD;
             long headerColor = ColorUtils.color(((Number) textColorState.getValue()).longValue());
             Texts.text(title, RowScope.weight(Paddings.padding(modifier, smallPadding, 0.0F, smallPadding, 0.0F, 10), 0.75F), headerColor, headerSize,
@@ -227,7 +229,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             float iconSize = 28;
             Icons.icon(favoriteIcon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                     Clickables.clickable(RowScope.weight(Sizes.size(modifier, iconSize), 0.25F),
-                    false, null, new B.j_2(store, context, entryState, 2), 7), favoriteColor, composer, 56, 0);
+                    false, null, new StoreClick(store, context, entryState, 2), 7), favoriteColor, composer, 56, 0);
             // Closes the header row. Every node opened in this method is closed by one end(true),
             // innermost first: header, actions, body, column, then the box.
             composer.end(true);
@@ -263,7 +265,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             if (titleEntry == null || (entryTitle = titleEntry.title) == null) {
                 entryTitle = "";
             }
-            long titleSize = y2.a_2.E(((Number) fontSize.getValue()).floatValue(), 4294967296L);
+            long titleSize = SettingsParts.textUnit(((Number) fontSize.getValue()).floatValue(), 4294967296L);
             FontWeight titleWeight = FontWeight.BOLD;
             long titleTextColor = ColorUtils.color(((Number) bodyColorState.getValue()).longValue());
             UiModifier titleWidth = RowScope.weight(modifier, 1.0F);
@@ -336,7 +338,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             // A null content emits no text at all, while the count line below is still shown.
             if (content != null) {
                 // Content and count use 2 less than the base font size, so a base of 18 gives 16.
-                long contentSize = y2.a_2.E(((Number) fontSize.getValue()).floatValue() - sizeStep, 4294967296L);
+                long contentSize = SettingsParts.textUnit(((Number) fontSize.getValue()).floatValue() - sizeStep, 4294967296L);
                 long contentTextColor = ColorUtils.color(((Number) contentColor.getValue()).longValue());
                 // The pointer-input block is keyed on unit and receives scope, action, repository,
                 // handler, store and the entry state.
@@ -357,7 +359,7 @@ public final class HomeScreen extends Lambda implements Function2 {
                 count = 0;
             }
             String countText = countBuilder.append(count).append(')').toString();
-            long countSize = y2.a_2.E(((Number) fontSize.getValue()).floatValue() - sizeStep, 4294967296L);
+            long countSize = SettingsParts.textUnit(((Number) fontSize.getValue()).floatValue() - sizeStep, 4294967296L);
             Texts.text(countText, fillMaxWidth, ColorUtils.color(((Number) contentColor.getValue()).longValue()), countSize, null, null, null, titleColor, null, new TextAlign(3),
                     subtitleColor, 0, false, 0, 0, null, null, composer, 48, 0, 129392);
             // These three end(true) calls close the body column, the outer column and then the box.

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
 
+import app.home.StoreClick;
+
 import graphics.ColorUtils;
 
 import java.util.List;
@@ -41,6 +43,8 @@ import runtime.LocalMap;
 import runtime.NodeComposer;
 import runtime.NodeUpdater;
 import runtime.StateHolder;
+
+import screens.SettingsParts;
 
 import settings.SettingsStore;
 
@@ -177,7 +181,7 @@ public final class ShareCardContent extends Lambda implements Function3 {
             long lineHeight = this.lineHeight;
             // A null title draws nothing, and the excerpt below still renders.
             if (title != null) {
-                long fontSize = y2.a_2.E(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);
+                long fontSize = SettingsParts.textUnit(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);
                 FontWeight fontWeight = FontWeight.BOLD;
                 Texts.text(title, null, ColorUtils.color(((Number) this.titleColorState.getValue()).longValue()), fontSize, null, fontWeight, null, letterSpacing, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 196608, 3120, 119634);
             }
@@ -220,7 +224,7 @@ public final class ShareCardContent extends Lambda implements Function3 {
                         // "world".
                         String strSubstring = plainText.substring(start);
                         Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                        long fontSize = y2.a_2.E(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);
+                        long fontSize = SettingsParts.textUnit(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);
                         FontWeight fontWeight = FontWeight.BOLD;
                         Texts.text(strSubstring, null, ColorUtils.color(((Number) this.bodyColorState.getValue()).longValue()), fontSize, null, fontWeight, null, letterSpacing, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 196608, 3120, 119634);
                     }
@@ -269,7 +273,7 @@ public final class ShareCardContent extends Lambda implements Function3 {
             UiModifier shareButtonModifier = Sizes.size(modifierCompanion, buttonSize);
             IconButtons.iconButton(new app.home.IntentClick(this.context, chooserIntent, 2), shareButtonModifier, false, null, null, ShareIcons.shareButtonIcon, composer, 196656);
             UiModifier copyButtonModifier = Sizes.size(modifierCompanion, buttonSize);
-            IconButtons.iconButton(new B.j_2(this.settingsStore, item, this.controller, 3), copyButtonModifier, false, null, null, ShareIcons.copyButtonIcon, composer, 196656);
+            IconButtons.iconButton(new StoreClick(this.settingsStore, item, this.controller, 3), copyButtonModifier, false, null, null, ShareIcons.copyButtonIcon, composer, 196656);
             composer.end(true);
             composer.end(true);
         } else {

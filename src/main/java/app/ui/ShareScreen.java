@@ -1,7 +1,5 @@
 package app.ui;
 
-import A.T_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -26,6 +24,8 @@ import layouts.ColumnPolicy;
 import layouts.HorizontalArrangement;
 import layouts.LazyColumns;
 import layouts.Spacers;
+
+import listeners.QueryChangeListener;
 
 import material.TextFields;
 
@@ -167,7 +167,7 @@ public final class ShareScreen extends Lambda implements Function2 {
             // Spacers of 16 sit above the field, between the field and the list, and after the
             // list.
             Spacers.spacer(composer, Sizes.height(modifierCompanion, spacing));
-            // The field shows queryState, and T_2 receives both settingsStore and queryState.
+            // The field shows queryState, and QueryChangeListener receives both settingsStore and queryState.
             // Every card's search reads this same queryState instance.
             StateHolder queryState = this.queryState;
             String query = (String) queryState.getValue();
@@ -176,7 +176,7 @@ public final class ShareScreen extends Lambda implements Function2 {
             UiModifier fieldModifier = Paddings.padding(fillWidth, padding);
             SettingsStore settingsStore = this.settingsStore;
             // sendIcon and infoIcon go into two different argument slots of TextFields.outlinedTextField.
-            TextFields.outlinedTextField(query, new T_2(settingsStore, 19, queryState), fieldModifier, false, false, null, ShareIcons.sendIcon, null, ShareIcons.infoIcon, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 102236544, 196608, 0);
+            TextFields.outlinedTextField(query, new QueryChangeListener(settingsStore, 19, queryState), fieldModifier, false, false, null, ShareIcons.sendIcon, null, ShareIcons.infoIcon, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 102236544, 196608, 0);
             Spacers.spacer(composer, Sizes.height(modifierCompanion, spacing));
             // Only the fourth of the four values, 48, is non-zero.
             UiModifier listModifier = Paddings.padding(fillWidth, 0.0F, 0.0F, 0.0F, 48, 7);

@@ -1,4 +1,4 @@
-package A;
+package listeners;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,12 +12,12 @@ import settings.SettingsStore;
  * Change handler of the search field. Variant 19, the one the search screen builds, writes the new
  * text into the query state and searches for it.
  */
-public final class T_2 extends Lambda implements Function1 {
+public final class QueryChangeListener extends Lambda implements Function1 {
     public final SettingsStore settingsStore;
     public final int variant;
     public final StateHolder queryState;
 
-    public T_2(SettingsStore settingsStore, int variant, StateHolder queryState) {
+    public QueryChangeListener(SettingsStore settingsStore, int variant, StateHolder queryState) {
         super(1);
         this.settingsStore = settingsStore;
         this.variant = variant;

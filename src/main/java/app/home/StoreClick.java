@@ -1,4 +1,4 @@
-package B;
+package app.home;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -22,13 +22,13 @@ import settings.SettingsStore;
  * entry's favorite flag and says so in a Toast; variant 3 (store, entry, navigator) opens the
  * entry on the home route.
  */
-public final class j_2 extends Lambda implements Function0 {
+public final class StoreClick extends Lambda implements Function0 {
     public final SettingsStore settingsStore;
     public final Object first;
     public final Object second;
     public final int variant;
 
-    public j_2(SettingsStore settingsStore, Object first, Object second, int variant) {
+    public StoreClick(SettingsStore settingsStore, Object first, Object second, int variant) {
         super(0);
         this.settingsStore = settingsStore;
         this.first = first;
