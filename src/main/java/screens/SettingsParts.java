@@ -52,7 +52,7 @@ public final class SettingsParts {
         NodeUpdater.set(composer, ModifierMaterializer.materialize(composer, modifier), NodeSetters.setModifier);
         for (int index = 0; index < labels.length; index++) {
             Texts.text(composer.currentLocalMap().context.getString(labels[index]),
-                    Clickables.clickable(BaseModifier.INSTANCE, false, null, actions[index], 7), ColorUtils.color(0xFF000000L),
+                    Clickables.clickable(BaseModifier.INSTANCE, false, null, actions[index], 7), ColorUtils.black,
                     textUnit(16, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         }
         composer.end(true);

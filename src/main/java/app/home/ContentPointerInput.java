@@ -21,17 +21,17 @@ import ui.PointerInputScope;
  */
 public final class ContentPointerInput extends Lambda implements Function2 {
     public static final float THRESHOLD = 100;
-    public final Ref.FloatRef scope;
-    public final CoroutineScope action;
+    public final Ref.FloatRef dragDistance;
+    public final CoroutineScope coroutineScope;
     public final StateHolder repository;
     public final StateHolder handler;
     public final SettingsStore settingsStore;
     public final StateHolder entryState;
 
-    public ContentPointerInput(Ref.FloatRef scope, CoroutineScope action, StateHolder repository, StateHolder handler, SettingsStore settingsStore, StateHolder entryState, Continuation continuation) {
+    public ContentPointerInput(Ref.FloatRef dragDistance, CoroutineScope coroutineScope, StateHolder repository, StateHolder handler, SettingsStore settingsStore, StateHolder entryState, Continuation continuation) {
         super(2);
-        this.scope = scope;
-        this.action = action;
+        this.dragDistance = dragDistance;
+        this.coroutineScope = coroutineScope;
         this.repository = repository;
         this.handler = handler;
         this.settingsStore = settingsStore;
@@ -41,8 +41,8 @@ public final class ContentPointerInput extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
         ((PointerInputScope) pointerScope).detectHorizontalDragGestures(() -> {
-            float distance = scope.element;
-            scope.element = 0;
+            float distance = dragDistance.element;
+            dragDistance.element = 0;
             if (distance > THRESHOLD) {
                 settingsStore.next();
             } else if (distance < -THRESHOLD) {
@@ -50,7 +50,7 @@ public final class ContentPointerInput extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
         }, move -> {
-            scope.element += ((Number) move).floatValue();
+            dragDistance.element += ((Number) move).floatValue();
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

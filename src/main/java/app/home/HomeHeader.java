@@ -40,23 +40,14 @@ public final class HomeHeader extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeComposer composer;
-        NodeComposer composer2;
-        int i = this.mode;
-        NodeComposer composer3 = (NodeComposer) obj;
-        ((Number) obj2).intValue();
-        // Mode 0 calls RouteScreens.reader and every other mode calls RouteScreens.search. Both pass changed | 1 through
-        // NodeComposer.updateChangedFlags.
-        switch (i) {
+        NodeComposer composer = (NodeComposer) obj;
+        // Mode 0 calls RouteScreens.reader and every other mode calls RouteScreens.search. Both pass
+        // changed | 1 through NodeComposer.updateChangedFlags.
+        switch (this.mode) {
             case 0:
-                composer2 = composer3;
-                int updatedChanged = NodeComposer.updateChangedFlags(this.changed | 1);
-                SettingsStore settingsStore = this.viewModel;
-                NavigationController nav = this.navigator;
-                RouteScreens.reader(updatedChanged, composer2, settingsStore, nav);
+                RouteScreens.reader(NodeComposer.updateChangedFlags(this.changed | 1), composer, this.viewModel, this.navigator);
                 return Unit.INSTANCE;
             default:
-                composer = composer3;
                 RouteScreens.search(NodeComposer.updateChangedFlags(this.changed | 1), composer, this.viewModel, this.navigator);
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
 
+import com.example.reader.R;
+
 import graphics.ColorUtils;
 import graphics.Painter;
 
@@ -78,35 +80,35 @@ import ui.VerticalAlignment;
 public final class HomeScreen extends Lambda implements Function2 {
     public final NavigationController navigator;
     public final SettingsStore viewModel;
-    public final StateHolder profileState;
-    public final StateHolder colorState;
+    public final StateHolder entryState;
+    public final StateHolder favoriteColorState;
     public final StateHolder fontSizeState;
-    public final StateHolder textColorState;
+    public final StateHolder headerColorState;
     public final Context context;
-    public final long titleColor;
-    public final long subtitleColor;
-    public final StateHolder bodyColorState;
-    public final StateHolder subtitleColorState;
-    public final Ref.FloatRef scope;
-    public final CoroutineScope action;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final StateHolder titleColorState;
+    public final StateHolder contentColorState;
+    public final Ref.FloatRef dragDistance;
+    public final CoroutineScope coroutineScope;
     public final StateHolder repository;
     public final StateHolder handler;
 
-    public HomeScreen(NavigationController navigator, SettingsStore viewModel, StateHolder profileState, StateHolder colorState, StateHolder fontSizeState, StateHolder textColorState, Context context, long titleColor, long subtitleColor, StateHolder bodyColorState, StateHolder subtitleColorState, Ref.FloatRef scope, CoroutineScope action, StateHolder repository, StateHolder handler) {
+    public HomeScreen(NavigationController navigator, SettingsStore viewModel, StateHolder entryState, StateHolder favoriteColorState, StateHolder fontSizeState, StateHolder headerColorState, Context context, long letterSpacing, long lineHeight, StateHolder titleColorState, StateHolder contentColorState, Ref.FloatRef dragDistance, CoroutineScope coroutineScope, StateHolder repository, StateHolder handler) {
         super(2);
         this.navigator = navigator;
         this.viewModel = viewModel;
-        this.profileState = profileState;
-        this.colorState = colorState;
+        this.entryState = entryState;
+        this.favoriteColorState = favoriteColorState;
         this.fontSizeState = fontSizeState;
-        this.textColorState = textColorState;
+        this.headerColorState = headerColorState;
         this.context = context;
-        this.titleColor = titleColor;
-        this.subtitleColor = subtitleColor;
-        this.bodyColorState = bodyColorState;
-        this.subtitleColorState = subtitleColorState;
-        this.scope = scope;
-        this.action = action;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.titleColorState = titleColorState;
+        this.contentColorState = contentColorState;
+        this.dragDistance = dragDistance;
+        this.coroutineScope = coroutineScope;
         this.repository = repository;
         this.handler = handler;
     }
@@ -127,13 +129,13 @@ public final class HomeScreen extends Lambda implements Function2 {
             int boxHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            NodeFactory createNode = NodeSetters.constructor;
-            // Every layout node in this method repeats the same order: startNode(), then createNode(createNode)
+            NodeFactory nodeFactory = NodeSetters.constructor;
+            // Every layout node in this method repeats the same order: startNode(), then createNode(nodeFactory)
             // when inserting is set or useNode() otherwise, then the policy, locals, hash and modifier
             // setters. Keep that order when adding nodes.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(createNode);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -161,7 +163,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(createNode);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -174,7 +176,6 @@ public final class HomeScreen extends Lambda implements Function2 {
             // Two spacers follow, the first of height 4 and the second of height 16.
             Spacers.spacer(composer, Sizes.height(modifier, 4));
             Spacers.spacer(composer, Sizes.height(modifier, padding));
-            StateHolder entryState = this.profileState;
             Entry entry = (Entry) entryState.getValue();
             Integer favorite;
             long iconColor;
@@ -184,15 +185,12 @@ public final class HomeScreen extends Lambda implements Function2 {
             } else {
                 iconColor = 4283215696L;
             }
-            Long boxedColor = iconColor;
-            StateHolder iconColorState = this.colorState;
-            // The chosen tint is written into colorState on every pass. It is read back through
-            // iconColorValue when the favorite icon is drawn below.
-            iconColorState.setValue(boxedColor);
+            // The chosen tint is written into favoriteColorState on every pass. It is read back
+            // when the favorite icon is drawn below.
+            favoriteColorState.setValue(iconColor);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             HorizontalArrangement headerArrangement = Arrangements.spaceBetween;
             float smallPadding = 8;
-            StateHolder iconColorValue = iconColorState;
             UiModifier headerModifier = Paddings.padding(fillMaxWidth, smallPadding, 0.0F, smallPadding, 0.0F, 10);
             RowPolicy headerPolicy = RowPolicies.rowPolicy(headerArrangement, rowAlignment, composer, 54);
             int headerHash = composer.compoundKeyHash;
@@ -200,7 +198,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(createNode);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -210,26 +208,24 @@ public final class HomeScreen extends Lambda implements Function2 {
                 KeyHashes.update(headerHash, composer, headerHash, setHash);
             }
             NodeUpdater.set(composer, headerMaterialized, setModifier);
-            SettingsStore store = viewModel;
             // The titles list must hold at least one element, or get(0) throws. A null first
             // element is shown as empty text.
-            String firstTitle = (String) ((List) store.state.titles.getValue()).get(0);
+            String firstTitle = (String) ((List) viewModel.state.titles.getValue()).get(0);
             String title = firstTitle == null ? "" : firstTitle;
-            StateHolder fontSize = this.fontSizeState;
-            float fontSizeValue = ((Number) fontSize.getValue()).floatValue();
+            float fontSizeValue = ((Number) fontSizeState.getValue()).floatValue();
             float sizeStep = 2;
             // The header is 2 larger than the base font size, so a base of 18 gives 20.
             long headerSize = SettingsParts.textUnit(fontSizeValue + sizeStep, 4294967296L);
             FontWeight headerWeight = FontWeight.EXTRA_BOLD;
-            long headerColor = ColorUtils.color(((Number) textColorState.getValue()).longValue());
+            long headerColor = ColorUtils.color(((Number) headerColorState.getValue()).longValue());
             Texts.text(title, RowScope.weight(Paddings.padding(modifier, smallPadding, 0.0F, smallPadding, 0.0F, 10), 0.75F), headerColor, headerSize,
                     null, headerWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120784);
-            Painter favoriteIcon = Resources.painterResource(2131165291, composer);
-            long favoriteColor = ColorUtils.color(((Number) iconColorValue.getValue()).longValue());
+            Painter favoriteIcon = Resources.painterResource(R.drawable.ic_favorite, composer);
+            long favoriteColor = ColorUtils.color(((Number) favoriteColorState.getValue()).longValue());
             float iconSize = 28;
             Icons.icon(favoriteIcon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                     Clickables.clickable(RowScope.weight(Sizes.size(modifier, iconSize), 0.25F),
-                    false, null, new StoreClick(store, context, entryState, 2), 7), favoriteColor, composer, 56, 0);
+                    false, null, new StoreClick(viewModel, context, entryState, 2), 7), favoriteColor, composer, 56, 0);
             // Closes the header row. Every node opened in this method is closed by one end(true),
             // innermost first: header, actions, body, column, then the box.
             composer.end(true);
@@ -242,7 +238,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(createNode);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -252,28 +248,28 @@ public final class HomeScreen extends Lambda implements Function2 {
                 KeyHashes.update(actionsHash, composer, actionsHash, setHash);
             }
             NodeUpdater.set(composer, actionsMaterialized, setModifier);
-            Painter homeIcon = Resources.painterResource(2131165297, composer);
-            long homeColor = ColorUtils.color(4278190080L);
-            // The home icon and the last icon share EntryClick and differ only in its third
+            Painter previousIcon = Resources.painterResource(R.drawable.ic_previous, composer);
+            long previousColor = ColorUtils.black;
+            // The previous and next icons share EntryClick and differ only in its third
             // argument, 0 or 1.
-            Icons.icon(homeIcon, "\u0627\u0644\u0633\u0627\u0628\u0642",
+            Icons.icon(previousIcon, "\u0627\u0644\u0633\u0627\u0628\u0642",
                     Clickables.clickable(Sizes.size(modifier, iconSize), false, null,
-                    new EntryClick(entryState, store, 0), 7), homeColor, composer, 3128, 0);
+                    new EntryClick(entryState, viewModel, 0), 7), previousColor, composer, 3128, 0);
             Entry titleEntry = (Entry) entryState.getValue();
             String entryTitle;
             // A null entry or a null title both show as empty text.
             if (titleEntry == null || (entryTitle = titleEntry.title) == null) {
                 entryTitle = "";
             }
-            long titleSize = SettingsParts.textUnit(((Number) fontSize.getValue()).floatValue(), 4294967296L);
+            long titleSize = SettingsParts.textUnit(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);
             FontWeight titleWeight = FontWeight.BOLD;
-            long titleTextColor = ColorUtils.color(((Number) bodyColorState.getValue()).longValue());
+            long titleTextColor = ColorUtils.color(((Number) titleColorState.getValue()).longValue());
             UiModifier titleWidth = RowScope.weight(modifier, 1.0F);
             float titlePadding = 6;
             UiModifier titleModifier = Clickables.clickable(Paddings.padding(titleWidth, titlePadding, 0.0F, titlePadding,
                     0.0F, 10), false, null, ClickLambdas.onTitleClick, 7);
             TextAlign centerAlign = new TextAlign(3);
-            Texts.text(entryTitle, titleModifier, titleTextColor, titleSize, null, titleWeight, null, titleColor, null, centerAlign, subtitleColor, 0, false, 0, 0, null, null, composer, 196608, 0, 129360);
+            Texts.text(entryTitle, titleModifier, titleTextColor, titleSize, null, titleWeight, null, letterSpacing, null, centerAlign, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0, 129360);
             // This startGroup call is paired with end(false) after the intent is built. Move or remove the
             // two together.
             composer.startGroup(-2091378322);
@@ -281,7 +277,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             // The share text starts with two spaces, then the string resource, then " \n".
-            StringBuilder builder = new StringBuilder("  ").append(Resources.stringResource(2131558428, composer)).append(" \n");
+            StringBuilder builder = new StringBuilder("  ").append(Resources.stringResource(R.string.app_name, composer)).append(" \n");
             Entry shareEntry = (Entry) entryState.getValue();
             // StringBuilder.append(null) writes the text "null". A missing entry, title or content
             // therefore appears as that word in the shared text.
@@ -294,17 +290,17 @@ public final class HomeScreen extends Lambda implements Function2 {
             composer.end(false);
             // The chooser is rebuilt on every pass. The click handler captures it, so a click
             // shares the entry as it was at the last composition.
-            Intent chooser = Intent.createChooser(intent, Resources.stringResource(2131558428, composer));
-            Painter shareIcon = Resources.painterResource(2131165299, composer);
-            long shareColor = ColorUtils.color(4278190080L);
+            Intent chooser = Intent.createChooser(intent, Resources.stringResource(R.string.app_name, composer));
+            Painter shareIcon = Resources.painterResource(R.drawable.ic_share, composer);
+            long shareColor = ColorUtils.black;
             Icons.icon(shareIcon, "\u0645\u0634\u0627\u0631\u0643\u0629",
                     Clickables.clickable(Sizes.size(modifier, iconSize), false, null,
                     new IntentClick(context, chooser, 0), 7), shareColor, composer, 3128, 0);
-            Painter secondIcon = Resources.painterResource(2131165294, composer);
-            long secondColor = ColorUtils.color(4278190080L);
-            Icons.icon(secondIcon, "\u0627\u0644\u062a\u0627\u0644\u064a",
+            Painter nextIcon = Resources.painterResource(R.drawable.ic_next, composer);
+            long nextColor = ColorUtils.black;
+            Icons.icon(nextIcon, "\u0627\u0644\u062a\u0627\u0644\u064a",
                     Clickables.clickable(Sizes.size(modifier, iconSize), false, null,
-                    new EntryClick(entryState, store, 1), 7), secondColor, composer, 3128, 0);
+                    new EntryClick(entryState, viewModel, 1), 7), nextColor, composer, 3128, 0);
             composer.end(true);
             Spacers.spacer(composer, Sizes.height(modifier, padding));
             // Only this inner column scrolls. The header and action rows above it stay in place.
@@ -315,7 +311,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(createNode);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -334,18 +330,17 @@ public final class HomeScreen extends Lambda implements Function2 {
             }
             // This startGroup call is paired with end(false) after the content block.
             composer.startGroup(-2091306195);
-            StateHolder contentColor = subtitleColorState;
             // A null content emits no text at all, while the count line below is still shown.
             if (content != null) {
                 // Content and count use 2 less than the base font size, so a base of 18 gives 16.
-                long contentSize = SettingsParts.textUnit(((Number) fontSize.getValue()).floatValue() - sizeStep, 4294967296L);
-                long contentTextColor = ColorUtils.color(((Number) contentColor.getValue()).longValue());
-                // The pointer-input block is keyed on unit and receives scope, action, repository,
+                long contentSize = SettingsParts.textUnit(((Number) fontSizeState.getValue()).floatValue() - sizeStep, 4294967296L);
+                long contentTextColor = ColorUtils.color(((Number) contentColorState.getValue()).longValue());
+                // The pointer-input block is keyed on unit and receives dragDistance, coroutineScope, repository,
                 // handler, store and the entry state.
                 Texts.text(content,
                         PointerInputs.pointerInput(Paddings.padding(modifier, padding, 0.0F, smallPadding, 0.0F, 10).then(fillMaxWidth), unit,
-                        new ContentPointerInput(scope, action, this.repository, handler, store, entryState, null)), contentTextColor, contentSize, null, null, null, titleColor, null, new TextAlign(4),
-                        subtitleColor, 0, false, 0, 0, null, null, composer, 0, 0, 129392);
+                        new ContentPointerInput(dragDistance, coroutineScope, this.repository, handler, viewModel, entryState, null)), contentTextColor, contentSize, null, null, null, letterSpacing, null, new TextAlign(4),
+                        lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 129392);
             }
             composer.end(false);
             StringBuilder countBuilder = new StringBuilder("(");
@@ -359,9 +354,9 @@ public final class HomeScreen extends Lambda implements Function2 {
                 count = 0;
             }
             String countText = countBuilder.append(count).append(')').toString();
-            long countSize = SettingsParts.textUnit(((Number) fontSize.getValue()).floatValue() - sizeStep, 4294967296L);
-            Texts.text(countText, fillMaxWidth, ColorUtils.color(((Number) contentColor.getValue()).longValue()), countSize, null, null, null, titleColor, null, new TextAlign(3),
-                    subtitleColor, 0, false, 0, 0, null, null, composer, 48, 0, 129392);
+            long countSize = SettingsParts.textUnit(((Number) fontSizeState.getValue()).floatValue() - sizeStep, 4294967296L);
+            Texts.text(countText, fillMaxWidth, ColorUtils.color(((Number) contentColorState.getValue()).longValue()), countSize, null, null, null, letterSpacing, null, new TextAlign(3),
+                    lineHeight, 0, false, 0, 0, null, null, composer, 48, 0, 129392);
             // These three end(true) calls close the body column, the outer column and then the box.
             // The bottom bar is placed between the last two.
             composer.end(true);
@@ -369,7 +364,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             // boxScope.a is applied to the bottom bar's modifier, so the bar is laid out inside
             // the box rather than the column.
             UiModifier bottomModifier = Paddings.padding(boxScope.align(fillMaxWidth), 0.0F, 0.0F, 0.0F, titlePadding, 7);
-            screens.SettingsParts.footer(navigator, bottomModifier, store, composer, 520);
+            SettingsParts.footer(navigator, bottomModifier, viewModel, composer, 520);
             composer.end(true);
         }
         return unit;

@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
 
+import app.home.IntentClick;
 import app.home.StoreClick;
+
+import com.example.reader.R;
 
 import graphics.ColorUtils;
 
@@ -32,6 +35,8 @@ import layouts.RowPolicy;
 
 import material.IconButtons;
 import material.Texts;
+
+import model.Entry;
 
 import navigation.NavigationController;
 
@@ -60,11 +65,11 @@ import ui.VerticalAlignment;
 
 /**
  * Card body for one entry. A header node holds a text node with the title and the excerpt from the
- * first query match. A buttons node follows with the share and copy actions.
+ * first query match. A buttons node follows with the share and open actions.
  */
 public final class ShareCardContent extends Lambda implements Function3 {
 
-    public final model.Entry item;
+    public final Entry item;
 
     public final long letterSpacing;
 
@@ -84,7 +89,7 @@ public final class ShareCardContent extends Lambda implements Function3 {
 
     public final NavigationController controller;
 
-    public ShareCardContent(model.Entry item, long letterSpacing, long lineHeight, StateHolder fontSizeState, StateHolder titleColorState, StateHolder queryState, StateHolder bodyColorState, Context context, SettingsStore settingsStore, NavigationController controller) {
+    public ShareCardContent(Entry item, long letterSpacing, long lineHeight, StateHolder fontSizeState, StateHolder titleColorState, StateHolder queryState, StateHolder bodyColorState, Context context, SettingsStore settingsStore, NavigationController controller) {
         super(3);
         this.item = item;
         this.letterSpacing = letterSpacing;
@@ -109,10 +114,10 @@ public final class ShareCardContent extends Lambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) != 16 || !composer.isSkipping()) {
-            HorizontalAlignment verticalAlignment = Alignments.start;
+            HorizontalAlignment columnAlignment = Alignments.start;
             HorizontalArrangement arrangement = Arrangements.center;
             BaseModifier modifierCompanion = BaseModifier.INSTANCE;
-            ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(arrangement, verticalAlignment, composer, 54);
+            ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(arrangement, columnAlignment, composer, 54);
             int cardHash = composer.compoundKeyHash;
             LocalMap cardLocals = composer.currentLocalMap();
             UiModifier cardModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -136,8 +141,8 @@ public final class ShareCardContent extends Lambda implements Function3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, cardModifier, setModifier);
-            VerticalAlignment horizontalAlignment = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(arrangement, horizontalAlignment, composer, 54);
+            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            RowPolicy headerPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 54);
             int headerHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentLocalMap();
             UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -154,7 +159,7 @@ public final class ShareCardContent extends Lambda implements Function3 {
             }
             NodeUpdater.set(composer, headerModifier, setModifier);
             UiModifier textModifier = Paddings.padding(modifierCompanion, 8).then(Sizes.fillMaxWidth);
-            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(arrangement, verticalAlignment, composer, 54);
+            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(arrangement, columnAlignment, composer, 54);
             int textHash = composer.compoundKeyHash;
             LocalMap textLocals = composer.currentLocalMap();
             UiModifier textNodeModifier = ModifierMaterializer.materialize(composer, textModifier);
@@ -170,15 +175,11 @@ public final class ShareCardContent extends Lambda implements Function3 {
                 KeyHashes.update(textHash, composer, textHash, setHash);
             }
             NodeUpdater.set(composer, textNodeModifier, setModifier);
-            model.Entry item = this.item;
             String title = item.title;
             // Each startGroup call is closed by a later end(false) in the same branch, and each node opened
             // with startNode() is closed by an end(true). These pairs nest exactly like the if blocks around
             // them.
             composer.startGroup(1674337560);
-            StateHolder fontSizeState = this.fontSizeState;
-            long letterSpacing = this.letterSpacing;
-            long lineHeight = this.lineHeight;
             // A null title draws nothing, and the excerpt below still renders.
             if (title != null) {
                 long fontSize = SettingsParts.textUnit(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);
@@ -236,7 +237,7 @@ public final class ShareCardContent extends Lambda implements Function3 {
             composer.end(true);
             composer.end(true);
             FillElement fillElement = Sizes.fillMaxWidth;
-            RowPolicy buttonsPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, horizontalAlignment, composer, 54);
+            RowPolicy buttonsPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, rowAlignment, composer, 54);
             int buttonsHash = composer.compoundKeyHash;
             LocalMap buttonsLocals = composer.currentLocalMap();
             UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, fillElement);
@@ -261,19 +262,19 @@ public final class ShareCardContent extends Lambda implements Function3 {
             // The parts are joined by " \n" in this order: the header string, the title, the
             // unstripped text, then the store listing link.
             intent.putExtra("android.intent.extra.TEXT",
-                    Resources.stringResource(2131558428, composer) + " \n" + item.title + " \n" + text
+                    Resources.stringResource(R.string.app_name, composer) + " \n" + item.title + " \n" + text
                     + " \nhttps://play.google.com/store/apps/details?id=com.example.textshare");
             intent.setType("text/plain");
             composer.end(false);
             // The chooser title reuses the header string resource.
-            Intent chooserIntent = Intent.createChooser(intent, Resources.stringResource(2131558428, composer));
+            Intent chooserIntent = Intent.createChooser(intent, Resources.stringResource(R.string.app_name, composer));
             // Both buttons share the size 36. The share button receives the chooser intent; the
-            // copy button receives settingsStore, item and controller.
+            // open button receives settingsStore, item and controller.
             float buttonSize = 36;
             UiModifier shareButtonModifier = Sizes.size(modifierCompanion, buttonSize);
-            IconButtons.iconButton(new app.home.IntentClick(this.context, chooserIntent, 2), shareButtonModifier, false, null, null, ShareIcons.shareButtonIcon, composer, 196656);
-            UiModifier copyButtonModifier = Sizes.size(modifierCompanion, buttonSize);
-            IconButtons.iconButton(new StoreClick(this.settingsStore, item, this.controller, 3), copyButtonModifier, false, null, null, ShareIcons.copyButtonIcon, composer, 196656);
+            IconButtons.iconButton(new IntentClick(this.context, chooserIntent, 2), shareButtonModifier, false, null, null, ShareIcons.shareButtonIcon, composer, 196656);
+            UiModifier openButtonModifier = Sizes.size(modifierCompanion, buttonSize);
+            IconButtons.iconButton(new StoreClick(this.settingsStore, item, this.controller, 3), openButtonModifier, false, null, null, ShareIcons.openButtonIcon, composer, 196656);
             composer.end(true);
             composer.end(true);
         } else {

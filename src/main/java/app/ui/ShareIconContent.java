@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Sizes;
 
+import com.example.reader.R;
+
 import graphics.ColorUtils;
 import graphics.Painter;
 
@@ -24,10 +26,10 @@ import ui.Resources;
 public final class ShareIconContent extends Lambda implements Function2 {
 
     public final int variant;
-    public static final ShareIconContent shareIcon = new ShareIconContent(2, 0);
-    public static final ShareIconContent emptyIcon = new ShareIconContent(2, 1);
-    public static final ShareIconContent refreshIcon = new ShareIconContent(2, 2);
-    public static final ShareIconContent refreshSmallIcon = new ShareIconContent(2, 3);
+    public static final ShareIconContent fieldLabel = new ShareIconContent(2, 0);
+    public static final ShareIconContent fieldIcon = new ShareIconContent(2, 1);
+    public static final ShareIconContent shareButtonIcon = new ShareIconContent(2, 2);
+    public static final ShareIconContent openButtonIcon = new ShareIconContent(2, 3);
 
     public ShareIconContent(int arity, int variant) {
         super(arity);
@@ -46,7 +48,7 @@ public final class ShareIconContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // Variant 0 draws text from the same string resource that ShareCardContent
                     // uses as the share header and chooser title.
-                    Texts.text(Resources.stringResource(2131558428, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(Resources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToEnd();
                 }
@@ -64,7 +66,7 @@ public final class ShareIconContent extends Lambda implements Function2 {
             case 2:
                 NodeComposer composer3 = (NodeComposer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
-                    Painter painter = Resources.painterResource(2131165299, composer3);
+                    Painter painter = Resources.painterResource(R.drawable.ic_share, composer3);
                     long tint = ColorUtils.black;
                     Icons.icon(painter, "Refresh", Sizes.size(BaseModifier.INSTANCE, 48), tint, composer3, 3512, 0);
                 } else {
@@ -75,7 +77,7 @@ public final class ShareIconContent extends Lambda implements Function2 {
             default:
                 NodeComposer composer4 = (NodeComposer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.isSkipping()) {
-                    Painter painter2 = Resources.painterResource(2131165280, composer4);
+                    Painter painter2 = Resources.painterResource(R.drawable.ic_open, composer4);
                     long tint2 = ColorUtils.black;
                     Icons.icon(painter2, "Refresh", Sizes.size(BaseModifier.INSTANCE, 48), tint2, composer4, 3512, 0);
                 } else {

@@ -175,8 +175,8 @@ public final class ShareScreen extends Lambda implements Function2 {
             FillElement fillWidth = Sizes.fillMaxWidth;
             UiModifier fieldModifier = Paddings.padding(fillWidth, padding);
             SettingsStore settingsStore = this.settingsStore;
-            // sendIcon and infoIcon go into two different argument slots of TextFields.outlinedTextField.
-            TextFields.outlinedTextField(query, new QueryChangeListener(settingsStore, 19, queryState), fieldModifier, false, false, null, ShareIcons.sendIcon, null, ShareIcons.infoIcon, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 102236544, 196608, 0);
+            // fieldLabel and fieldIcon go into two different argument slots of TextFields.outlinedTextField.
+            TextFields.outlinedTextField(query, new QueryChangeListener(settingsStore, 19, queryState), fieldModifier, false, false, null, ShareIcons.fieldLabel, null, ShareIcons.fieldIcon, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 102236544, 196608, 0);
             Spacers.spacer(composer, Sizes.height(modifierCompanion, spacing));
             // Only the fourth of the four values, 48, is non-zero.
             UiModifier listModifier = Paddings.padding(fillWidth, 0.0F, 0.0F, 0.0F, 48, 7);

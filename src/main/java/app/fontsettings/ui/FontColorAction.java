@@ -41,11 +41,10 @@ public final class FontColorAction extends Lambda implements Function0 {
         // the topic color to the last palette entry.
         switch (this.index) {
             case 0:
-                StateHolder stateHolder = this.colorState;
                 // The state is written first and then read back. This way the store and the
                 // preferences always receive the value the state holder now reports.
-                FontColorHelper.setGrandColor(stateHolder, 68702699520L);
-                long color = FontColorHelper.getGrandColor(stateHolder);
+                FontColorHelper.setGrandColor(this.colorState, 68702699520L);
+                long color = FontColorHelper.getGrandColor(this.colorState);
                 this.settingsStore.setGrandColor(color);
                 SharedPreferences.Editor editor = this.preferences.edit();
                 // Each slot is saved under its own key: font_color_grand, font_color_father or
@@ -58,45 +57,40 @@ public final class FontColorAction extends Lambda implements Function0 {
                 editor.apply();
                 return Unit.INSTANCE;
             case 1:
-                StateHolder stateHolder2 = this.colorState;
-                FontColorHelper.setGrandColor(stateHolder2, 4294379014L);
-                long color2 = FontColorHelper.getGrandColor(stateHolder2);
+                FontColorHelper.setGrandColor(this.colorState, 4294379014L);
+                long color2 = FontColorHelper.getGrandColor(this.colorState);
                 this.settingsStore.setGrandColor(color2);
                 SharedPreferences.Editor editor2 = this.preferences.edit();
                 editor2.putLong("font_color_grand", color2);
                 editor2.apply();
                 return Unit.INSTANCE;
             case 2:
-                StateHolder stateHolder3 = this.colorState;
-                FontColorHelper.setGrandColor(stateHolder3, 68702712678L);
-                long color3 = FontColorHelper.getGrandColor(stateHolder3);
+                FontColorHelper.setGrandColor(this.colorState, 68702712678L);
+                long color3 = FontColorHelper.getGrandColor(this.colorState);
                 this.settingsStore.setGrandColor(color3);
                 SharedPreferences.Editor editor3 = this.preferences.edit();
                 editor3.putLong("font_color_grand", color3);
                 editor3.apply();
                 return Unit.INSTANCE;
             case 3:
-                StateHolder stateHolder4 = this.colorState;
-                FontColorHelper.setGrandColor(stateHolder4, 68702725120L);
-                long color4 = FontColorHelper.getGrandColor(stateHolder4);
+                FontColorHelper.setGrandColor(this.colorState, 68702725120L);
+                long color4 = FontColorHelper.getGrandColor(this.colorState);
                 this.settingsStore.setGrandColor(color4);
                 SharedPreferences.Editor editor4 = this.preferences.edit();
                 editor4.putLong("font_color_grand", color4);
                 editor4.apply();
                 return Unit.INSTANCE;
             case 4:
-                StateHolder stateHolder5 = this.colorState;
-                FontColorHelper.setGrandColor(stateHolder5, 4287299584L);
-                long color5 = FontColorHelper.getGrandColor(stateHolder5);
+                FontColorHelper.setGrandColor(this.colorState, 4287299584L);
+                long color5 = FontColorHelper.getGrandColor(this.colorState);
                 this.settingsStore.setGrandColor(color5);
                 SharedPreferences.Editor editor5 = this.preferences.edit();
                 editor5.putLong("font_color_grand", color5);
                 editor5.apply();
                 return Unit.INSTANCE;
             case 5:
-                StateHolder stateHolder6 = this.colorState;
-                FontColorHelper.setGrandColor(stateHolder6, 68708613686L);
-                long color6 = FontColorHelper.getGrandColor(stateHolder6);
+                FontColorHelper.setGrandColor(this.colorState, 68708613686L);
+                long color6 = FontColorHelper.getGrandColor(this.colorState);
                 this.settingsStore.setGrandColor(color6);
                 SharedPreferences.Editor editor6 = this.preferences.edit();
                 editor6.putLong("font_color_grand", color6);
@@ -105,54 +99,48 @@ public final class FontColorAction extends Lambda implements Function0 {
             // These six cases repeat the same palette for the subheading slot. Only the setter,
             // getter and preference key differ.
             case 6:
-                StateHolder stateHolder7 = this.colorState;
-                FontColorHelper.setFatherColor(stateHolder7, 68702699520L);
-                long color7 = FontColorHelper.getFatherColor(stateHolder7);
+                FontColorHelper.setFatherColor(this.colorState, 68702699520L);
+                long color7 = FontColorHelper.getFatherColor(this.colorState);
                 this.settingsStore.setFatherColor(color7);
                 SharedPreferences.Editor editor7 = this.preferences.edit();
                 editor7.putLong("font_color_father", color7);
                 editor7.apply();
                 return Unit.INSTANCE;
             case 7:
-                StateHolder stateHolder8 = this.colorState;
-                FontColorHelper.setFatherColor(stateHolder8, 4294379014L);
-                long color8 = FontColorHelper.getFatherColor(stateHolder8);
+                FontColorHelper.setFatherColor(this.colorState, 4294379014L);
+                long color8 = FontColorHelper.getFatherColor(this.colorState);
                 this.settingsStore.setFatherColor(color8);
                 SharedPreferences.Editor editor8 = this.preferences.edit();
                 editor8.putLong("font_color_father", color8);
                 editor8.apply();
                 return Unit.INSTANCE;
             case 8:
-                StateHolder stateHolder9 = this.colorState;
-                FontColorHelper.setFatherColor(stateHolder9, 68702712678L);
-                long color9 = FontColorHelper.getFatherColor(stateHolder9);
+                FontColorHelper.setFatherColor(this.colorState, 68702712678L);
+                long color9 = FontColorHelper.getFatherColor(this.colorState);
                 this.settingsStore.setFatherColor(color9);
                 SharedPreferences.Editor editor9 = this.preferences.edit();
                 editor9.putLong("font_color_father", color9);
                 editor9.apply();
                 return Unit.INSTANCE;
             case 9:
-                StateHolder stateHolder10 = this.colorState;
-                FontColorHelper.setFatherColor(stateHolder10, 68702725120L);
-                long color10 = FontColorHelper.getFatherColor(stateHolder10);
+                FontColorHelper.setFatherColor(this.colorState, 68702725120L);
+                long color10 = FontColorHelper.getFatherColor(this.colorState);
                 this.settingsStore.setFatherColor(color10);
                 SharedPreferences.Editor editor10 = this.preferences.edit();
                 editor10.putLong("font_color_father", color10);
                 editor10.apply();
                 return Unit.INSTANCE;
             case 10:
-                StateHolder stateHolder11 = this.colorState;
-                FontColorHelper.setFatherColor(stateHolder11, 4287299584L);
-                long color11 = FontColorHelper.getFatherColor(stateHolder11);
+                FontColorHelper.setFatherColor(this.colorState, 4287299584L);
+                long color11 = FontColorHelper.getFatherColor(this.colorState);
                 this.settingsStore.setFatherColor(color11);
                 SharedPreferences.Editor editor11 = this.preferences.edit();
                 editor11.putLong("font_color_father", color11);
                 editor11.apply();
                 return Unit.INSTANCE;
             case 11:
-                StateHolder stateHolder12 = this.colorState;
-                FontColorHelper.setFatherColor(stateHolder12, 68708613686L);
-                long color12 = FontColorHelper.getFatherColor(stateHolder12);
+                FontColorHelper.setFatherColor(this.colorState, 68708613686L);
+                long color12 = FontColorHelper.getFatherColor(this.colorState);
                 this.settingsStore.setFatherColor(color12);
                 SharedPreferences.Editor editor12 = this.preferences.edit();
                 editor12.putLong("font_color_father", color12);
@@ -161,45 +149,40 @@ public final class FontColorAction extends Lambda implements Function0 {
             // Cases 12 to 16 and default repeat the palette once more, this time for the topic
             // slot.
             case 12:
-                StateHolder stateHolder13 = this.colorState;
-                FontColorHelper.setSonColor(stateHolder13, 68702699520L);
-                long color13 = FontColorHelper.getSonColor(stateHolder13);
+                FontColorHelper.setSonColor(this.colorState, 68702699520L);
+                long color13 = FontColorHelper.getSonColor(this.colorState);
                 this.settingsStore.setSonColor(color13);
                 SharedPreferences.Editor editor13 = this.preferences.edit();
                 editor13.putLong("font_color_son", color13);
                 editor13.apply();
                 return Unit.INSTANCE;
             case 13:
-                StateHolder stateHolder14 = this.colorState;
-                FontColorHelper.setSonColor(stateHolder14, 4294379014L);
-                long color14 = FontColorHelper.getSonColor(stateHolder14);
+                FontColorHelper.setSonColor(this.colorState, 4294379014L);
+                long color14 = FontColorHelper.getSonColor(this.colorState);
                 this.settingsStore.setSonColor(color14);
                 SharedPreferences.Editor editor14 = this.preferences.edit();
                 editor14.putLong("font_color_son", color14);
                 editor14.apply();
                 return Unit.INSTANCE;
             case 14:
-                StateHolder stateHolder15 = this.colorState;
-                FontColorHelper.setSonColor(stateHolder15, 68702712678L);
-                long color15 = FontColorHelper.getSonColor(stateHolder15);
+                FontColorHelper.setSonColor(this.colorState, 68702712678L);
+                long color15 = FontColorHelper.getSonColor(this.colorState);
                 this.settingsStore.setSonColor(color15);
                 SharedPreferences.Editor editor15 = this.preferences.edit();
                 editor15.putLong("font_color_son", color15);
                 editor15.apply();
                 return Unit.INSTANCE;
             case 15:
-                StateHolder stateHolder16 = this.colorState;
-                FontColorHelper.setSonColor(stateHolder16, 68702725120L);
-                long color16 = FontColorHelper.getSonColor(stateHolder16);
+                FontColorHelper.setSonColor(this.colorState, 68702725120L);
+                long color16 = FontColorHelper.getSonColor(this.colorState);
                 this.settingsStore.setSonColor(color16);
                 SharedPreferences.Editor editor16 = this.preferences.edit();
                 editor16.putLong("font_color_son", color16);
                 editor16.apply();
                 return Unit.INSTANCE;
             case 16:
-                StateHolder stateHolder17 = this.colorState;
-                FontColorHelper.setSonColor(stateHolder17, 4287299584L);
-                long color17 = FontColorHelper.getSonColor(stateHolder17);
+                FontColorHelper.setSonColor(this.colorState, 4287299584L);
+                long color17 = FontColorHelper.getSonColor(this.colorState);
                 this.settingsStore.setSonColor(color17);
                 SharedPreferences.Editor editor17 = this.preferences.edit();
                 editor17.putLong("font_color_son", color17);
@@ -207,9 +190,8 @@ public final class FontColorAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             // Default stands for index 17, the sixth topic color.
             default:
-                StateHolder stateHolder18 = this.colorState;
-                FontColorHelper.setSonColor(stateHolder18, 68708613686L);
-                long color18 = FontColorHelper.getSonColor(stateHolder18);
+                FontColorHelper.setSonColor(this.colorState, 68708613686L);
+                long color18 = FontColorHelper.getSonColor(this.colorState);
                 this.settingsStore.setSonColor(color18);
                 SharedPreferences.Editor editor18 = this.preferences.edit();
                 editor18.putLong("font_color_son", color18);

@@ -67,7 +67,7 @@ import ui.VerticalAlignment;
  * tree gets out of step.
  */
 public final class FontSettingsContent extends Lambda implements Function2 {
-    public final NavigationController scrollState;
+    public final NavigationController navigator;
     public final SettingsStore settingsStore;
     public final StateHolder fontSizeState;
     public final SharedPreferences preferences;
@@ -75,9 +75,9 @@ public final class FontSettingsContent extends Lambda implements Function2 {
     public final StateHolder fatherColorState;
     public final StateHolder sonColorState;
 
-    public FontSettingsContent(NavigationController scrollState, SettingsStore settingsStore, StateHolder fontSizeState, SharedPreferences sharedPreferences, StateHolder grandColorState, StateHolder fatherColorState, StateHolder sonColorState) {
+    public FontSettingsContent(NavigationController navigator, SettingsStore settingsStore, StateHolder fontSizeState, SharedPreferences sharedPreferences, StateHolder grandColorState, StateHolder fatherColorState, StateHolder sonColorState) {
         super(2);
-        this.scrollState = scrollState;
+        this.navigator = navigator;
         this.settingsStore = settingsStore;
         this.fontSizeState = fontSizeState;
         this.preferences = sharedPreferences;
@@ -89,10 +89,10 @@ public final class FontSettingsContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NodeComposer composer = (NodeComposer) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // When the masked changed flags equal 2 and the composer allows skipping, nothing is
         // emitted and the previous output stays in place.
-        if ((intValue & 11) == 2 && composer.isSkipping()) {
+        if ((changed & 11) == 2 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -146,20 +146,19 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             }
             NodeUpdater.set(composer, materializedColumn, setModifier);
             Spacers.spacer(composer, Sizes.height(modifier, spacing));
-            StateHolder stateHolder = this.fontSizeState;
             // All four labels scale from the one font size state. The size label and subheading
             // label use the size itself, the main heading label uses size + 2, and the topic label
             // uses size - 2. With the slider at 16 that gives 18, 16 and 14.
-            Texts.text("حجم الخط", null, ColorUtils.color(4278190080L), SettingsParts.textUnit(((Number) stateHolder.getValue()).floatValue(), 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
-            float fontSize = ((Number) stateHolder.getValue()).floatValue();
+            Texts.text("حجم الخط", null, ColorUtils.black, SettingsParts.textUnit(((Number) fontSizeState.getValue()).floatValue(), 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
+            float fontSize = ((Number) fontSizeState.getValue()).floatValue();
             // The slider is bounded to 16..40. While the value comes from the slider, the topic
             // label never drops below 14 and the main heading label never exceeds 42.
-            Sliders.slider(fontSize, new FontSizeChangeListener(this.settingsStore, this.preferences, stateHolder), null, false, RangesKt.rangeTo(16.0f, 40.0f), 0, null, null, null, composer, 0);
+            Sliders.slider(fontSize, new FontSizeChangeListener(this.settingsStore, this.preferences, fontSizeState), null, false, RangesKt.rangeTo(16.0f, 40.0f), 0, null, null, null, composer, 0);
             Spacers.spacer(composer, Sizes.height(modifier, spacing));
             // Each color label is drawn in the color currently held by its slot's state. A swatch
             // click writes that same state, so the label itself shows the chosen color.
             long grandColor = ColorUtils.color(FontColorHelper.getGrandColor(this.grandColorState));
-            Texts.text("لون خط العناوين الرئيسية", null, grandColor, SettingsParts.textUnit(((Number) stateHolder.getValue()).floatValue() + 2, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
+            Texts.text("لون خط العناوين الرئيسية", null, grandColor, SettingsParts.textUnit(((Number) fontSizeState.getValue()).floatValue() + 2, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             // Bordered row of color choices for the main headings
             UiModifier grandRowModifier = BorderModifiers.border(2, ColorUtils.color(4294572794L));
             HorizontalArrangement start = Arrangements.start;
@@ -193,11 +192,10 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             composer.end(true);
             float smallSpacing = 8;
             Spacers.spacer(composer, Sizes.height(modifier, smallSpacing));
-            long fatherFontSize = SettingsParts.textUnit(((Number) stateHolder.getValue()).floatValue(), 4294967296L);
+            long fatherFontSize = SettingsParts.textUnit(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);
             // The subheading row is built like the main heading row but reads and writes the
             // father color state.
-            StateHolder stateHolder2 = this.fatherColorState;
-            Texts.text("لون خط العناوين الفرعية", null, ColorUtils.color(FontColorHelper.getFatherColor(stateHolder2)), fatherFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
+            Texts.text("لون خط العناوين الفرعية", null, ColorUtils.color(FontColorHelper.getFatherColor(fatherColorState)), fatherFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             UiModifier fatherRowModifier = BorderModifiers.border(2, ColorUtils.color(4294572794L));
             RowPolicy fatherRowPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
             int fatherRowKeyHash = composer.compoundKeyHash;
@@ -215,17 +213,16 @@ public final class FontSettingsContent extends Lambda implements Function2 {
                 KeyHashes.update(fatherRowKeyHash, composer, fatherRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedFatherRow, setModifier);
-            FontColorHelper.colorOption(ColorUtils.color(68702699520L), new FontColorAction(this.settingsStore, this.preferences, stateHolder2, 6), composer, 6);
-            FontColorHelper.colorOption(ColorUtils.color(4294379014L), new FontColorAction(this.settingsStore, this.preferences, stateHolder2, 7), composer, 6);
-            FontColorHelper.colorOption(ColorUtils.color(68702712678L), new FontColorAction(this.settingsStore, this.preferences, stateHolder2, 8), composer, 6);
-            FontColorHelper.colorOption(ColorUtils.color(68702725120L), new FontColorAction(this.settingsStore, this.preferences, stateHolder2, 9), composer, 6);
-            FontColorHelper.colorOption(ColorUtils.color(4287299584L), new FontColorAction(this.settingsStore, this.preferences, stateHolder2, 10), composer, 6);
-            FontColorHelper.colorOption(ColorUtils.color(68708613686L), new FontColorAction(this.settingsStore, this.preferences, stateHolder2, 11), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(68702699520L), new FontColorAction(this.settingsStore, this.preferences, fatherColorState, 6), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(4294379014L), new FontColorAction(this.settingsStore, this.preferences, fatherColorState, 7), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(68702712678L), new FontColorAction(this.settingsStore, this.preferences, fatherColorState, 8), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(68702725120L), new FontColorAction(this.settingsStore, this.preferences, fatherColorState, 9), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(4287299584L), new FontColorAction(this.settingsStore, this.preferences, fatherColorState, 10), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(68708613686L), new FontColorAction(this.settingsStore, this.preferences, fatherColorState, 11), composer, 6);
             composer.end(true);
             Spacers.spacer(composer, Sizes.height(modifier, smallSpacing));
-            long sonFontSize = SettingsParts.textUnit(((Number) stateHolder.getValue()).floatValue() - 2, 4294967296L);
-            StateHolder stateHolder3 = this.sonColorState;
-            Texts.text("لون خط الموضوع", null, ColorUtils.color(FontColorHelper.getSonColor(stateHolder3)), sonFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
+            long sonFontSize = SettingsParts.textUnit(((Number) fontSizeState.getValue()).floatValue() - 2, 4294967296L);
+            Texts.text("لون خط الموضوع", null, ColorUtils.color(FontColorHelper.getSonColor(sonColorState)), sonFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             UiModifier sonRowModifier = BorderModifiers.border(2, ColorUtils.color(4294572794L));
             RowPolicy sonRowPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
             int sonRowKeyHash = composer.compoundKeyHash;
@@ -243,12 +240,12 @@ public final class FontSettingsContent extends Lambda implements Function2 {
                 KeyHashes.update(sonRowKeyHash, composer, sonRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedSonRow, setModifier);
-            FontColorHelper.colorOption(ColorUtils.color(68702699520L), new FontColorAction(this.settingsStore, this.preferences, stateHolder3, 12), composer, 6);
-            FontColorHelper.colorOption(ColorUtils.color(4294379014L), new FontColorAction(this.settingsStore, this.preferences, stateHolder3, 13), composer, 6);
-            FontColorHelper.colorOption(ColorUtils.color(68702712678L), new FontColorAction(this.settingsStore, this.preferences, stateHolder3, 14), composer, 6);
-            FontColorHelper.colorOption(ColorUtils.color(68702725120L), new FontColorAction(this.settingsStore, this.preferences, stateHolder3, 15), composer, 6);
-            FontColorHelper.colorOption(ColorUtils.color(4287299584L), new FontColorAction(this.settingsStore, this.preferences, stateHolder3, 16), composer, 6);
-            FontColorHelper.colorOption(ColorUtils.color(68708613686L), new FontColorAction(this.settingsStore, this.preferences, stateHolder3, 17), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(68702699520L), new FontColorAction(this.settingsStore, this.preferences, sonColorState, 12), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(4294379014L), new FontColorAction(this.settingsStore, this.preferences, sonColorState, 13), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(68702712678L), new FontColorAction(this.settingsStore, this.preferences, sonColorState, 14), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(68702725120L), new FontColorAction(this.settingsStore, this.preferences, sonColorState, 15), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(4287299584L), new FontColorAction(this.settingsStore, this.preferences, sonColorState, 16), composer, 6);
+            FontColorHelper.colorOption(ColorUtils.color(68708613686L), new FontColorAction(this.settingsStore, this.preferences, sonColorState, 17), composer, 6);
             composer.end(true);
             // The end above closes the topic row and this one closes the column, so the footer
             // below becomes a child of the box.
@@ -256,7 +253,7 @@ public final class FontSettingsContent extends Lambda implements Function2 {
             // The footer is a sibling of the column inside the box, so it is laid out apart from
             // the column's contents.
             UiModifier footerModifier = Paddings.padding(boxScope.align(Sizes.fillMaxWidth), 0.0f, 0.0f, 0.0f, 6, 7);
-            SettingsParts.footer(this.scrollState, footerModifier, this.settingsStore, composer, 520);
+            SettingsParts.footer(this.navigator, footerModifier, this.settingsStore, composer, 520);
             // Closes the outer box, matching the first startNode.
             composer.end(true);
         }
