@@ -22,6 +22,8 @@ import layouts.RowPolicy;
 import material.CardElevation;
 import material.Cards;
 
+import model.Entry;
+
 import navigation.NavigationController;
 
 import node.NodeFactory;
@@ -106,7 +108,7 @@ public final class ShareItemList extends Lambda implements Function4 {
         if ((dirty & 147) != 146 || !composer.isSkipping()) {
             // index must be below items.size(). ShareListContent passes exactly that size as the
             // item count.
-            model.Entry item = (model.Entry) this.items.get(index);
+            Entry item = (Entry) this.items.get(index);
             composer.startGroup(-621560201);
             BaseModifier modifierCompanion = BaseModifier.INSTANCE;
             RowPolicy columnPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
